@@ -1,0 +1,95 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_keyblock
+{
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	/**
+	 * Faces 0 to 5 map to six icon fields, with 4 returning st4 and 5 returning st3. Any other
+	 * side falls back to gor. All six load "blockwithkey".
+	 */
+	static class BlockKeyblock extends Block
+	{
+		int a1 = 0; int a2 = 0; int a3 = 0; int a4 = 0; int a5 = 0; int a6 = 0;IIcon gor = null;IIcon dol = null;IIcon st1 = null;IIcon st2 = null;IIcon st3 = null;IIcon st4 = null;boolean red = false;protected BlockKeyblock()
+		{super(Material.field_151578_c);}
+
+		/**
+		 * Stores the local player's angle as metadata 0-3 and schedules an update after
+		 * func_149738_a's 10. For example, 90 gives floor(1.5) = 1, while -90 gives floor(-0.5) =
+		 * -1, which & 3 turns into 3.
+		 */
+		public void func_149726_b(World world, int i, int j, int k)
+		{EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;if(entity!=null&&world!=null){int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;world.func_72921_c(i, j, k,le,2);}world.func_147464_a(i, j, k,this, this.func_149738_a(world));}public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_, int p_149748_3_, int p_149748_4_, int p_149748_5_)
+		{return red ? 1 : 0;}@SideOnly(Side.CLIENT)public IIcon func_149691_a(int i, int par2)
+		{if(i==0)return gor;if(i==1)return dol;if(i==2)return st1;if(i==3)return st2;if(i==4)return st4;if(i==5)return st3;return gor;}@SideOnly(Side.CLIENT)public void func_149651_a(IIconRegister reg){gor = reg.func_94245_a("blockwithkey");dol = reg.func_94245_a("blockwithkey");st1 = reg.func_94245_a("blockwithkey");st2 = reg.func_94245_a("blockwithkey");st3 = reg.func_94245_a("blockwithkey");st4 = reg.func_94245_a("blockwithkey");}public int func_149738_a(World world)
+		{return 10;}public int func_149745_a(Random par1Random)
+		{return 1;}public int func_149645_b()
+		{return 0;}
+	}
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void load()
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "Keyblock");
+	}
+
+	public static Object instance;
+	/**
+	 * The static blocks below read this field, and static initializers run in source order, so
+	 * this declaration must stay above them.
+	 */
+	public static BlockKeyblock block = (BlockKeyblock) new BlockKeyblock().func_149711_c(12f).func_149752_b(6000f).func_149715_a(0f).func_149663_c("Keyblock").func_149658_d("blockwithkey").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_timeMachineThe.tab);
+	static
+	{
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+	}
+
+	static
+	{
+		// These three classes use ids 190, 193 and 194, so another block needs a different id.
+		Block.field_149771_c.func_148756_a(190, "Keyblock", block);
+		// Breakable at level 0 with a shovel.
+		block.setHarvestLevel("shovel",0);
+	}
+}

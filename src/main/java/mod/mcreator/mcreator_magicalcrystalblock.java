@@ -1,0 +1,106 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_magicalcrystalblock
+{
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	/**
+	 * Faces 0 to 5 map to six icon fields, with 4 returning st4 and 5 returning st3. Any other
+	 * side falls back to gor. All six load "magicalcrystalblock", so every face looks the same.
+	 */
+	static class BlockMagicalcrystalblock extends Block
+	{
+		int a1 = 0; int a2 = 0; int a3 = 0; int a4 = 0; int a5 = 0; int a6 = 0;IIcon gor = null;IIcon dol = null;IIcon st1 = null;IIcon st2 = null;IIcon st3 = null;IIcon st4 = null;boolean red = false;protected BlockMagicalcrystalblock()
+		{super(Material.field_151576_e);}
+
+		/**
+		 * Writes metadata 0-3 from the local player's angle and schedules an update after 10. For
+		 * example, 180 gives floor(2.5) = 2. A negative angle floors below zero, and & 3 brings it
+		 * back into range.
+		 */
+		public void func_149726_b(World world, int i, int j, int k)
+		{EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;if(entity!=null&&world!=null){int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;world.func_72921_c(i, j, k,le,2);}world.func_147464_a(i, j, k,this, this.func_149738_a(world));}public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_, int p_149748_3_, int p_149748_4_, int p_149748_5_)
+		{return red ? 1 : 0;}@SideOnly(Side.CLIENT)public IIcon func_149691_a(int i, int par2)
+		{if(i==0)return gor;if(i==1)return dol;if(i==2)return st1;if(i==3)return st2;if(i==4)return st4;if(i==5)return st3;return gor;}@SideOnly(Side.CLIENT)public void func_149651_a(IIconRegister reg){gor = reg.func_94245_a("magicalcrystalblock");dol = reg.func_94245_a("magicalcrystalblock");st1 = reg.func_94245_a("magicalcrystalblock");st2 = reg.func_94245_a("magicalcrystalblock");st3 = reg.func_94245_a("magicalcrystalblock");st4 = reg.func_94245_a("magicalcrystalblock");}public int func_149738_a(World world)
+		{return 10;}public int func_149745_a(Random par1Random)
+		{return 9;}public Item func_149650_a(int par1, Random par2Random, int par3)
+		{return mcreator_year2037uncrafted.block;}public int func_149645_b()
+		{return 0;}
+	}
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void load()
+	{
+
+		{
+			// The recipe yields one block.
+			ItemStack _is = new ItemStack(block, (int) (1));
+			ItemStack _ist = new ItemStack(mcreator_year2037uncrafted.block, (int) (1));
+			// Every key maps to the same item, so all nine grid slots must hold year2037uncrafted.
+			// Each pattern character needs a key, and func_149745_a's fixed 9 matches the nine
+			// items used.
+			Object[] recipe = new Object[]{"012", "345", "678", '0', _ist, '1', _ist, '2', _ist, '3', _ist, '4', _ist, '5', _ist, '6', _ist, '7', _ist, '8', _ist};
+			GameRegistry.addRecipe(_is, recipe);
+		}
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "Magicalcrystalblock");
+	}
+
+	public static Object instance;
+	/**
+	 * Must stay above the static blocks, which read it during class initialization.
+	 */
+	public static BlockMagicalcrystalblock block = (BlockMagicalcrystalblock) new BlockMagicalcrystalblock().func_149711_c(4f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Magicalcrystalblock").func_149658_d("magicalcrystalblock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_timeMachineThe.tab);
+	static
+	{
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+	}
+
+	static
+	{
+		// Id 194, kept apart from 190 and 193 used by the other blocks.
+		Block.field_149771_c.func_148756_a(194, "Magicalcrystalblock", block);
+		block.setHarvestLevel("pickaxe",0);
+	}
+}
