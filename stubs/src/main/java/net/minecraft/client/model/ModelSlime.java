@@ -1,0 +1,7 @@
+package net.minecraft.client.model;
+
+/** Stand-in for the host's class, not the real host. */
+public class ModelSlime extends ModelBase {
+	public ModelSlime(int size) {
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.client.model;
+
+/** Stand-in for the host's class, not the real host. */
+public class ModelVillager extends ModelBase {
+	public ModelVillager(float scale) {
+	}
+}

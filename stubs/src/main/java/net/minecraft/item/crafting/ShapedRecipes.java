@@ -1,0 +1,22 @@
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for the host's class, not the real host: a grid of ingredients, row by row. */
+public class ShapedRecipes {
+	public final int field_77576_b;
+	public final int field_77577_c;
+	public final ItemStack[] field_77574_d;
+	private final ItemStack field_77575_e;
+
+	public ShapedRecipes(int width, int height, ItemStack[] items, ItemStack output) {
+		field_77576_b = width;
+		field_77577_c = height;
+		field_77574_d = items;
+		field_77575_e = output;
+	}
+
+	public ItemStack func_77571_b() {
+		return field_77575_e;
+	}
+}

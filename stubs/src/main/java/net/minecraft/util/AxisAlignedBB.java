@@ -1,0 +1,16 @@
+package net.minecraft.util;
+
+/** Stand-in for the host's class, not the real host: a box by its minimum and maximum corners. */
+public class AxisAlignedBB {
+	public double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
+
+	public AxisAlignedBB func_72324_b(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		field_72340_a = minX;
+		field_72338_b = minY;
+		field_72339_c = minZ;
+		field_72336_d = maxX;
+		field_72337_e = maxY;
+		field_72334_f = maxZ;
+		return this;
+	}
+}
