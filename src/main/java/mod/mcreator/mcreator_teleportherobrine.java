@@ -103,14 +103,14 @@ public class mcreator_teleportherobrine
 			// The height adds 1.62 and subtracts field_70129_M before truncating.
 			int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D - par3EntityPlayer.field_70129_M);
 			int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
-			// If the lookup of "professorHerobrine" yields null, nothing spawns, but the item is
-			// still taken below.
-			Entity sentity = EntityList.func_75620_a(("professorHerobrine"), world);
+			// If the lookup of "herobrineBoss1" yields null, nothing spawns, but the item is still
+			// taken below.
+			Entity sentity = EntityList.func_75620_a(("herobrineBoss1"), world);
 			if (sentity != null) {
 				// Yaw is random in [0, 360) and pitch is 0.
 				sentity.func_70012_b((double) i, (double) j, (double) k,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);
-				// The cast on the next line needs the class registered as "professorHerobrine" to
+				// The cast on the next line needs the class registered as "herobrineBoss1" to
 				// extend EntityLiving.
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
@@ -130,7 +130,7 @@ public class mcreator_teleportherobrine
 				f = 1.0F;
 				// Same spawn as right-click, but at the clicked block's coordinates rather than at
 				// the player.
-				Entity sentity = EntityList.func_75620_a(("professorHerobrine"),
+				Entity sentity = EntityList.func_75620_a(("herobrineBoss1"),
 
 				world);
 				if (sentity != null) {
