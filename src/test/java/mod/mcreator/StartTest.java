@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 
@@ -15,17 +17,20 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DungeonHooks;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 1: loading FarFuture fills the host's registries. */
+/** Jobs 1 and 2: loading FarFuture fills the host's registries and, on the client, its renderers. */
 public class StartTest {
 
 	@BeforeClass
@@ -87,6 +92,24 @@ public class StartTest {
 				Object object = element.get(FarFuture.instance);
 				assertSame(element.getName(), FarFuture.instance, object.getClass().getField("instance").get(object));
 			}
+		}
+	}
+
+	@Test
+	public void clientRenderersDrawEachMobAndShowTheBosses() throws Exception {
+		String[] textures = { "annoyingzombie", "Mutant_zombie.png", "evolvedcreeper", "robot_creeper.png",
+				"evolvedslime", "Creeper_Slime.png", "spiderrogue", "Super_Ender_Spider.png", "evolvedzombiepigman",
+				"Zombie_Pigman.png", "herobrineBoss1", "Herobrine.png", "timeGuard", "TimeGuard.png",
+				"evolvedslothboss", "cool_sloth.png", "skeletron", "skeletron.png", "mouse", "mouse.png" };
+		for (int i = 0; i < textures.length; i += 2) {
+			Entity entity = EntityList.func_75620_a(textures[i], new World());
+			assertEquals("minecraft:" + textures[i + 1],
+					Loader.textureOf(RenderingRegistry.entityRenderers.get(entity.getClass()), entity).toString());
+		}
+		for (String boss : new String[] { "herobrineBoss1", "timeGuard", "evolvedslothboss" }) {
+			EntityLiving entity = (EntityLiving) EntityList.func_75620_a(boss, new World());
+			RenderingRegistry.entityRenderers.get(entity.getClass()).func_76986_a(entity, 0, 0, 0, 0, 0);
+			assertEquals(boss, BossStatus.field_82827_c);
 		}
 	}
 }
