@@ -67,10 +67,6 @@ public class Block {
 		return this;
 	}
 
-	public float func_149712_f(World world, int x, int y, int z) {
-		return field_149782_v;
-	}
-
 	public Block func_149752_b(float resistance) {
 		field_149781_w = resistance * 3.0F;
 		return this;

@@ -12,14 +12,7 @@ public abstract class CreativeTabs {
 		}
 	};
 
-	private final String tabLabel;
-
 	public CreativeTabs(String label) {
-		tabLabel = label;
-	}
-
-	public String func_78013_b() {
-		return tabLabel;
 	}
 
 	/** The item whose icon the tab shows. */

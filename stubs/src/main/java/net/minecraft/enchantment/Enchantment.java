@@ -5,10 +5,8 @@ public class Enchantment {
 	public static final Enchantment field_77342_w = new Enchantment(51, "arrowInfinite");
 
 	public final int field_77352_x;
-	public final String name;
 
 	protected Enchantment(int id, String name) {
 		this.field_77352_x = id;
-		this.name = name;
 	}
 }

@@ -5,14 +5,7 @@ import net.minecraft.world.World;
 
 /** Stand-in for the host's class, not the real host: food, eaten one at a time. */
 public class ItemFood extends Item {
-	private final int healAmount;
-	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
-
 	public ItemFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
-		this.healAmount = healAmount;
-		this.saturationModifier = saturationModifier;
-		this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
 	}
 
 	/** The host's entry point when the player finishes eating: uses one and calls func_77849_c. */

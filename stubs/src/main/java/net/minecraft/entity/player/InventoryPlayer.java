@@ -6,10 +6,7 @@ import net.minecraft.item.ItemStack;
 /** Stand-in for the host's class, not the real host: the player's 36 inventory slots. */
 public class InventoryPlayer {
 	public ItemStack[] field_70462_a = new ItemStack[36];
-	public final EntityPlayer field_70458_d;
-
 	public InventoryPlayer(EntityPlayer player) {
-		field_70458_d = player;
 	}
 
 	private int slotOf(Item item) {

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
 	/** 0 not picked up, 1 picked up, 2 picked up only in creative. */
 	public int field_70251_a;
-	public final Entity field_70250_c;
 	public int field_70256_ap;
 	private double damage = 2.0D;
 	private boolean critical;
@@ -16,7 +15,6 @@ public class EntityArrow extends Entity {
 	/** Leaves the shooter's eyes with the velocity, where the shooter looks. */
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
 		super(world);
-		field_70250_c = shooter;
 		func_70105_a(0.5F, 0.5F);
 		func_70012_b(shooter.field_70165_t, shooter.field_70163_u + 1.62D - 0.1D, shooter.field_70161_v,
 				shooter.field_70177_z, shooter.field_70125_A);

@@ -44,7 +44,6 @@ public class BiomeGenBase {
 	public Block field_76752_A;
 	public Block field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
-	public float field_76750_F = 0.5F;
 	public float field_76751_G = 0.5F;
 	public float field_76748_D = 0.1F;
 	public float field_76749_E = 0.2F;

@@ -6,12 +6,7 @@ import io.netty.channel.embedded.EmbeddedChannel;
 
 /** Stand-in for the host's (Forge's) class, not the real host: one side's end of a mod channel. */
 public class FMLEmbeddedChannel extends EmbeddedChannel {
-	public final String channelName;
-	public final Side side;
-
 	public FMLEmbeddedChannel(String channelName, Side side, ChannelHandler... handlers) {
 		super(handlers);
-		this.channelName = channelName;
-		this.side = side;
 	}
 }

@@ -16,20 +16,11 @@ public class EntityRegistry {
 	/** What a mod registered for one entity class. */
 	public static class EntityRegistration {
 		public final Object mod;
-		public final String name;
 		public final int id;
-		public final int trackingRange;
-		public final int updateFrequency;
-		public final boolean sendsVelocityUpdates;
 
-		EntityRegistration(Object mod, String name, int id, int trackingRange, int updateFrequency,
-				boolean sendsVelocityUpdates) {
+		EntityRegistration(Object mod, int id) {
 			this.mod = mod;
-			this.name = name;
 			this.id = id;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 	}
 
@@ -55,8 +46,7 @@ public class EntityRegistry {
 			throw new IllegalArgumentException("Entity " + name + " is registered for " + mod
 					+ ", which is not a mod the loader loaded");
 		}
-		registrations.put(entityClass,
-				new EntityRegistration(mod, name, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+		registrations.put(entityClass, new EntityRegistration(mod, id));
 	}
 
 	public static EntityRegistration lookupModSpawn(Class<? extends Entity> entityClass, boolean keepLooking) {

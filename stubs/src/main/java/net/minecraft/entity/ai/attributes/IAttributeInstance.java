@@ -2,16 +2,10 @@ package net.minecraft.entity.ai.attributes;
 
 /** Stand-in for the host's attribute instance type, not the real host: one entity's value. */
 public class IAttributeInstance {
-	private final IAttribute attribute;
 	private double baseValue;
 
 	public IAttributeInstance(IAttribute attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.func_111110_b();
-	}
-
-	public IAttribute func_111123_a() {
-		return attribute;
 	}
 
 	public void func_111128_a(double value) {
