@@ -106,7 +106,10 @@ public class Loader {
 				line.append(" egg");
 			}
 			for (BiomeGenBase biome : BiomeGenBase.func_150565_n()) {
-				for (EnumCreatureType type : biome == null ? new EnumCreatureType[0] : EnumCreatureType.values()) {
+				if (biome == null) {
+					continue;
+				}
+				for (EnumCreatureType type : EnumCreatureType.values()) {
 					for (BiomeGenBase.SpawnListEntry entry : biome.func_76747_a(type)) {
 						if (entry.field_76300_b == mob.getValue()) {
 							line.append(" spawns in ").append(biome.field_76791_y).append(" ").append(type).append(" ")
