@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -90,8 +91,9 @@ public class MobsTest {
 		return items;
 	}
 
-	private static final List<Item> DIAMOND_ARMOUR = Arrays.asList(Items.field_151175_af, Items.field_151173_ae,
-			Items.field_151163_ad, Items.field_151161_ac);
+	/** A diamond sword in hand, then diamond boots, leggings, chestplate and helmet. */
+	private static final List<Item> DIAMOND_GEAR = Arrays.asList(Items.field_151048_u, Items.field_151175_af,
+			Items.field_151173_ae, Items.field_151163_ad, Items.field_151161_ac);
 
 	@Test
 	public void annoyingZombieHuntsPlayersAndGolems() {
@@ -129,9 +131,7 @@ public class MobsTest {
 	public void evolvedSlimeWearsDiamondAndGuardsDungeons() {
 		mcreator_evolvedslime.Entityevolvedslime slime = spawn("evolvedslime",
 				mcreator_evolvedslime.Entityevolvedslime.class);
-		List<Item> gear = new ArrayList<Item>(Arrays.asList(Items.field_151048_u));
-		gear.addAll(DIAMOND_ARMOUR);
-		assertEquals(gear, equipment(slime));
+		assertEquals(DIAMOND_GEAR, equipment(slime));
 		slime.func_70628_a(true, 0);
 		assertSame(Items.field_151045_i, dropped());
 		assertEquals(Arrays.asList("mob.slime.big4", "mob.slime.big2", ""),
@@ -177,9 +177,7 @@ public class MobsTest {
 				herobrine.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(),
 				herobrine.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()));
 		assertEquals(100.0F, herobrine.func_110143_aJ(), 0.0F);
-		List<Item> gear = new ArrayList<Item>(Arrays.asList(Items.field_151048_u));
-		gear.addAll(DIAMOND_ARMOUR);
-		assertEquals(gear, equipment(herobrine));
+		assertEquals(DIAMOND_GEAR, equipment(herobrine));
 		assertEquals(Arrays.asList("mob.ghast.moan", "mob.ghast.scream", "mob.enderdragon.end"),
 				sounds(herobrine, herobrine.func_70621_aR(), herobrine.func_70673_aS()));
 		assertEquals(Arrays.asList("10 EntityAIWander"), tasks(herobrine.field_70714_bg));
@@ -202,9 +200,8 @@ public class MobsTest {
 	@Test
 	public void timeGuardWearsDiamondArmourAndDropsAnEmerald() {
 		mcreator_timeGuard.EntitytimeGuard guard = spawn("timeGuard", mcreator_timeGuard.EntitytimeGuard.class);
-		List<Item> gear = new ArrayList<Item>(Arrays.asList((Item) null));
-		gear.addAll(DIAMOND_ARMOUR);
-		assertEquals(gear, equipment(guard));
+		assertNull(guard.func_71124_b(0));
+		assertEquals(DIAMOND_GEAR.subList(1, 5), equipment(guard).subList(1, 5));
 		guard.func_70628_a(true, 0);
 		assertSame(Items.field_151166_bC, dropped());
 		assertEquals(Arrays.asList("mob.villager.haggle", "mob.villager.hit", "mob.villager.death"),
