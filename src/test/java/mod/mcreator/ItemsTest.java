@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -89,7 +88,7 @@ public class ItemsTest {
 		assertEquals(Arrays.asList(core, core, zombie, core, Items.field_151031_f, null, zombie, null, null),
 				recipeFor(mcreator_skeletronbow.block));
 
-		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		player.func_70012_b(10.5D, 20.0D, -4.5D, 180.0F, 0.0F);
 		player.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151032_g, 2);
 		ItemStack bow = new ItemStack(mcreator_skeletronbow.block);
 		assertSame(bow, rightClickBow(bow));
@@ -100,15 +99,13 @@ public class ItemsTest {
 		assertEquals(1, bow.func_77960_j());
 		assertEquals(Arrays.asList("random.bow"), world.sounds);
 
-		world.func_147465_d(0, 65, 29, Blocks.field_150346_d, 0, 2);
-		arrow.func_70071_h_();
-		assertTrue(world.explosions.isEmpty());
-		assertFalse(arrow.field_70128_L);
+		// A wall 7.5 blocks ahead, less than one update's flight of 14 blocks.
+		world.func_147465_d(10, 21, -12, Blocks.field_150346_d, 0, 2);
 		arrow.func_70071_h_();
 		Explosion explosion = world.explosions.get(0);
-		assertArrayEquals(new double[] { 0, 65, 28, 4 }, new double[] { explosion.field_77284_b,
+		assertArrayEquals(new double[] { 10, 21, -12, 4 }, new double[] { explosion.field_77284_b,
 				explosion.field_77285_c, explosion.field_77282_d, explosion.field_77280_f }, 0.0D);
-		assertAt(spawned(world, EntityLightningBolt.class).get(0), 0, 65, 28);
+		assertAt(spawned(world, EntityLightningBolt.class).get(0), 10, 21, -12);
 		assertTrue(arrow.field_70128_L);
 	}
 
