@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -84,17 +83,19 @@ public class mcreator_brutaldimensionblock {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Passes this position and the value of func_149738_a, which is 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// Yaw scaled to quarter turns, rounded and masked to 0..3: yaw 90 gives floor(1.5)
-				// = 1, yaw 350 gives floor(4.39) = 4 & 3 = 0, yaw -90 gives floor(-0.5) = -1 & 3 =
-				// 3.
+				// The placer's yaw scaled to quarter turns, rounded and masked to 0..3: yaw 90 gives
+				// floor(1.5) = 1, yaw 350 gives floor(4.39) = 4 & 3 = 0, yaw -90 gives floor(-0.5) =
+				// -1 & 3 = 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Runs whether or not a player was found; passes this position and the value of
-			// func_149738_a, which is 10.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override

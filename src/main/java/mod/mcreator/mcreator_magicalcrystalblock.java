@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -36,12 +35,13 @@ public class mcreator_magicalcrystalblock
 		{super(Material.field_151576_e);}
 
 		/**
-		 * Writes metadata 0-3 from the local player's angle and schedules an update after 10. For
-		 * example, 180 gives floor(2.5) = 2. A negative angle floors below zero, and & 3 brings it
-		 * back into range.
+		 * Schedules an update after 10; func_149689_a writes metadata 0-3 from the placer's angle.
+		 * For example, 180 gives floor(2.5) = 2. A negative angle floors below zero, and & 3 brings
+		 * it back into range.
 		 */
 		public void func_149726_b(World world, int i, int j, int k)
-		{EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;if(entity!=null&&world!=null){int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;world.func_72921_c(i, j, k,le,2);}world.func_147464_a(i, j, k,this, this.func_149738_a(world));}public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_, int p_149748_3_, int p_149748_4_, int p_149748_5_)
+		{world.func_147464_a(i, j, k,this, this.func_149738_a(world));}public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+		{if(entity!=null&&world!=null){int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;world.func_72921_c(i, j, k,le,2);}}public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_, int p_149748_3_, int p_149748_4_, int p_149748_5_)
 		{return red ? 1 : 0;}@SideOnly(Side.CLIENT)public IIcon func_149691_a(int i, int par2)
 		{if(i==0)return gor;if(i==1)return dol;if(i==2)return st1;if(i==3)return st2;if(i==4)return st4;if(i==5)return st3;return gor;}@SideOnly(Side.CLIENT)public void func_149651_a(IIconRegister reg){gor = reg.func_94245_a("magicalcrystalblock");dol = reg.func_94245_a("magicalcrystalblock");st1 = reg.func_94245_a("magicalcrystalblock");st2 = reg.func_94245_a("magicalcrystalblock");st3 = reg.func_94245_a("magicalcrystalblock");st4 = reg.func_94245_a("magicalcrystalblock");}public int func_149738_a(World world)
 		{return 10;}public int func_149745_a(Random par1Random)

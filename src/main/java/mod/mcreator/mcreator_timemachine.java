@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -52,20 +53,22 @@ public class mcreator_timemachine {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a player or world, no facing is written and the block keeps its existing
+			// The delay passed here is whatever func_149738_a returns, currently 10, so changing
+			// that method changes this call too.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// Without a placer or world, no facing is written and the block keeps its existing
 			// metadata.
 			if (entity != null && world != null) {
-				// Turns the player's yaw into a quarter-turn index from 0 to 3: yaw 100 gives
+				// Turns the placer's yaw into a quarter-turn index from 0 to 3: yaw 100 gives
 				// 100*4/360 + 0.5 = 1.61, floored to 1, and yaw -90 gives -0.5, floored to -1,
 				// which & 3 maps to 3. The & 3 keeps negative yaws in range.
 				int le = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// The delay passed here is whatever func_149738_a returns, currently 10, so changing
-			// that method changes this call too.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
@@ -125,7 +128,8 @@ public class mcreator_timemachine {
 				float hitY, float hitZ, int meta) {
 			int retVal = super.func_149660_a(entity, x, y, z, i, hitX, hitY,
 					hitZ, meta);
-			EntityPlayer sp = Minecraft.func_71410_x().field_71439_g;
+			// Only a client's world may reach the client's player: a dedicated server has none.
+			EntityPlayer sp = entity.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 
 			// The bolt is spawned at the block's integer corner. The value from super is returned
 			// unchanged, so placement metadata is not altered here.

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
 import java.util.Random;
 
@@ -13,6 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.After;
@@ -36,11 +42,12 @@ public class BlocksTest {
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
-	/** Places the block as the host does, with the local player looking with that yaw. */
+	/** Places the block as the host does, by a player looking with that yaw; the local player looks away. */
 	private void place(Block block, int x, int y, int z, float yaw) {
-		Minecraft.func_71410_x().field_71439_g = LoadedMod.player(world, 0, 0, 0, yaw);
+		Minecraft.func_71410_x().field_71439_g = LoadedMod.player(world, 0, 0, 0, yaw + 90.0F);
 		world.func_147465_d(x, y, z, block, block.func_149660_a(world, x, y, z, 1, 0, 0, 0, 0), 3);
 		block.func_149726_b(world, x, y, z);
+		block.func_149689_a(world, x, y, z, LoadedMod.player(world, 0, 0, 0, yaw), new ItemStack(block, 1));
 	}
 
 	@Test
@@ -61,7 +68,7 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void facingFollowsTheYawInQuarterTurnsAndNeedsALocalPlayer() {
+	public void facingFollowsThePlacersYawInQuarterTurnsAndNeedsAPlacer() {
 		float[] yaws = { 0.0F, 90.0F, 180.0F, 270.0F, -90.0F, 350.0F };
 		int[] facings = { 0, 1, 2, 3, 3, 0 };
 		for (Block block : facingBlocks) {
@@ -70,11 +77,43 @@ public class BlocksTest {
 				assertEquals(block.func_149739_a() + " yaw " + yaws[i], facings[i], world.func_72805_g(i, 0, 0));
 			}
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
 		world.func_72921_c(9, 9, 9, 2, 2);
 		mcreator_keyblock.block.func_149726_b(world, 9, 9, 9);
+		mcreator_keyblock.block.func_149689_a(world, 9, 9, 9, null, null);
 		assertEquals(2, world.func_72805_g(9, 9, 9));
 		assertEquals(facingBlocks.length * yaws.length + 1, world.scheduledUpdates.size());
+	}
+
+	/** A dedicated server has no net.minecraft.client classes: the mod's classes loaded without them. */
+	private static ClassLoader dedicatedServer() {
+		URL[] classpath = { FarFuture.class.getProtectionDomain().getCodeSource().getLocation(),
+				Block.class.getProtectionDomain().getCodeSource().getLocation() };
+		return new URLClassLoader(classpath, null) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client.")) {
+					throw new ClassNotFoundException(name);
+				}
+				return super.loadClass(name, resolve);
+			}
+		};
+	}
+
+	@Test
+	public void placingNeedsNoClientClassesOnADedicatedServer() throws Throwable {
+		ClassLoader server = dedicatedServer();
+		Class<?> blockType = server.loadClass(Block.class.getName()), worldType = server.loadClass(World.class.getName());
+		MethodHandle placed = MethodHandles.publicLookup().findVirtual(blockType, "func_149660_a", MethodType.methodType(
+				int.class, worldType, int.class, int.class, int.class, int.class, float.class, float.class, float.class,
+				int.class));
+		MethodHandle added = MethodHandles.publicLookup().findVirtual(blockType, "func_149726_b",
+				MethodType.methodType(void.class, worldType, int.class, int.class, int.class));
+		Object world = worldType.newInstance();
+		for (Block block : facingBlocks) {
+			Object onServer = server.loadClass(block.getClass().getEnclosingClass().getName()).getField("block").get(null);
+			placed.invoke(onServer, world, 0, 0, 0, 1, 0.0F, 0.0F, 0.0F, 0);
+			added.invoke(onServer, world, 0, 0, 0);
+		}
 	}
 
 	@Test
