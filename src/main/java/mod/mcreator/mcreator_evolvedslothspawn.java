@@ -84,20 +84,21 @@ public class mcreator_evolvedslothspawn{
         
         public boolean func_77648_a(final ItemStack itemStack, final EntityPlayer entity, final World world, final int x, final int y, final int z, final int side, final float hitX, final float hitY, final float hitZ) {
             final float unusedFactor = 1f;
-            if (entity instanceof EntityPlayer) {
-                // The check fails only for a null player. One spawn item is removed before the
-                // boss is created.
-                entity.field_71071_by.func_146026_a(mcreator_evolvedslothspawn.block);
-            }
             // The lookup uses the name registered in mcreator_evolvedslothboss.preInit. On null,
-            // the item is still consumed and true is still returned.
+            // or on the client, which learns of the boss from the server, nothing spawns, no item
+            // is taken and true is still returned.
             final Entity sentity = EntityList.func_75620_a("evolvedslothboss", world);
-            if (sentity != null) {
+            if (sentity != null && !world.field_72995_K) {
                 // The boss is placed at the clicked block's integer coordinates with a random yaw
                 // in [0, 360) and zero pitch.
                 sentity.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360f, 0f);
                 world.func_72838_d(sentity);
                 ((EntityLiving)sentity).func_70642_aH();
+                if (entity instanceof EntityPlayer) {
+                    // The check fails only for a null player. One spawn item is removed for the
+                    // boss.
+                    entity.field_71071_by.func_146026_a(mcreator_evolvedslothspawn.block);
+                }
             }
             return true;
         }

@@ -103,10 +103,10 @@ public class mcreator_teleportherobrine
 			// The height adds 1.62 and subtracts field_70129_M before truncating.
 			int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D - par3EntityPlayer.field_70129_M);
 			int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
-			// If the lookup of "herobrineBoss1" yields null, nothing spawns, but the item is still
-			// taken below.
+			// If the lookup of "herobrineBoss1" yields null, or on the client, which learns of the
+			// boss from the server, nothing spawns and no item is taken.
 			Entity sentity = EntityList.func_75620_a(("herobrineBoss1"), world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// Yaw is random in [0, 360) and pitch is 0.
 				sentity.func_70012_b((double) i, (double) j, (double) k,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);
@@ -114,9 +114,9 @@ public class mcreator_teleportherobrine
 				// extend EntityLiving.
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
+				if (entity instanceof EntityPlayer)
+					entity.field_71071_by.func_146026_a(mcreator_teleportherobrine.block);
 			}
-			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_146026_a(mcreator_teleportherobrine.block);
 			return itemstack;
 		}
 		
@@ -133,17 +133,14 @@ public class mcreator_teleportherobrine
 				Entity sentity = EntityList.func_75620_a(("herobrineBoss1"),
 
 				world);
-				if (sentity != null) {
+				if (sentity != null && !world.field_72995_K) {
 					sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 				
 					((EntityLiving) sentity).func_70642_aH();
+					if (entity instanceof EntityPlayer)
+						entity.field_71071_by.func_146026_a(mcreator_teleportherobrine.block);
 				}
-			
-			
-		
-				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_146026_a(mcreator_teleportherobrine.block);
 			
 			// Returns true whether or not anything spawned.
 			return true;

@@ -596,9 +596,9 @@ public class mcreator_timemachine {
 					"mob.ghast.affectionate scream", 1f, 1f);
 			// The entity is created by its registered name. If nothing is registered as
 			// "timeGuard" this is null and no entity spawns, but the structure and the sound still
-			// happen.
+			// happen. Only the server spawns it; the client learns of it from the server.
 			Entity sentity = EntityList.func_75620_a("timeGuard", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// The entity is placed at the block's corner, not its centre, with a random yaw in
 				// [0, 360).
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F,

@@ -140,6 +140,11 @@ public class BlocksTest {
 		assertSame(Blocks.field_150350_a, world.func_147439_a(x + 4, y + 2, z + 4));
 		assertEquals("mob.ghast.affectionate scream", world.sounds.get(0));
 		ItemsTest.assertAt(ItemsTest.spawned(world, mcreator_timeGuard.EntitytimeGuard.class).get(0), x, y, z);
+
+		World client = new World();
+		client.field_72995_K = true;
+		assertTrue(mcreator_timemachine.block.func_149727_a(client, x, y, z, null, 1, 0, 0, 0));
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test

@@ -174,6 +174,12 @@ public class ItemsTest {
 		mcreator_teleportherobrine.block.func_77659_a(null, world, player);
 		assertAt(spawned(world, mcreator_herobrineBoss1.EntityherobrineBoss1.class).get(1), 3, 65, 7);
 		assertNull(player.field_71071_by.field_70462_a[0]);
+
+		world.field_72995_K = true;
+		player.field_71071_by.field_70462_a[0] = new ItemStack(mcreator_teleportherobrine.block, 2);
+		mcreator_teleportherobrine.block.func_77659_a(null, world, player);
+		mcreator_teleportherobrine.block.func_77648_a(null, player, world, 10, 20, 30, 1, 0, 0, 0);
+		assertEquals(2, world.field_72996_f.size());
 	}
 
 	@Test
@@ -189,6 +195,10 @@ public class ItemsTest {
 		assertTrue(mcreator_evolvedslothspawn.block.func_77648_a(null, player, world, 4, 5, 6, 1, 0, 0, 0));
 		assertAt(spawned(world, mcreator_evolvedslothboss.Entityevolvedslothboss.class).get(0), 4, 5, 6);
 		assertEquals(2, player.field_71071_by.field_70462_a[0].field_77994_a);
+
+		world.field_72995_K = true;
+		assertTrue(mcreator_evolvedslothspawn.block.func_77648_a(null, player, world, 4, 5, 6, 1, 0, 0, 0));
+		assertEquals(1, world.field_72996_f.size());
 	}
 
 	@Test
