@@ -23,6 +23,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -120,21 +121,21 @@ public class mcreator_evolvedcreeper {
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			// super runs first, then the block at the truncated position is replaced; a creeper at
-			// x = -0.5 changes column 0, not -1.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
+			// super runs first, then the block at the floored position is replaced; a creeper at
+			// x = -0.5 changes column -1, the one it stands in.
 			super.func_70069_a(fallDistance);
 			Entityevolvedcreeper entityevolvedcreeper = this;
 			this.world.func_147465_d((int) x, (int) y, (int) z, Blocks.field_150335_W, 0, 2);
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			// Passes a null entity, strength 4 and true, at the truncated coordinates rather than
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
+			// Passes a null entity, strength 4 and true, at the floored coordinates rather than
 			// the exact position.
 			this.world.func_72876_a((Entity) null, (double) (x), (double) (y), (double) (z), (float) (4), (boolean) (true));
 		}

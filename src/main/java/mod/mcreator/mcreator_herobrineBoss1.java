@@ -26,6 +26,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -173,10 +174,10 @@ public class mcreator_herobrineBoss1
         // Spawns minions at the boss's position when it lands.
         protected void func_70069_a(float fallDistance)
         {
-        	// The int casts truncate toward zero, so x = -3.7 gives -3 rather than -4.
-        	int i = (int)this.field_70165_t;
-    		int j = (int)this.field_70163_u;
-    		int k = (int)this.field_70161_v;
+        	// Floored to the block the boss is in, so x = -3.7 gives -4.
+        	int i = MathHelper.func_76128_c(this.field_70165_t);
+    		int j = MathHelper.func_76128_c(this.field_70163_u);
+    		int k = MathHelper.func_76128_c(this.field_70161_v);
             // The inherited landing logic runs before any spawns.
             super.func_70069_a(fallDistance);
             {
@@ -227,9 +228,9 @@ public class mcreator_herobrineBoss1
         
          public void onCriticalHit(Entity entity)
          {
-        	 int i = (int)this.field_70165_t;
-     		 int j = (int)this.field_70163_u;
-     		 int k = (int)this.field_70161_v;
+        	 int i = MathHelper.func_76128_c(this.field_70165_t);
+     		 int j = MathHelper.func_76128_c(this.field_70163_u);
+     		 int k = MathHelper.func_76128_c(this.field_70161_v);
          	 {
         	  {
         	   // Overwrites whatever is in the boss's own cell, using metadata 0 and flag 2.

@@ -22,6 +22,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -155,17 +156,16 @@ public class mcreator_spiderrogue
 
 		@Override
 		protected void func_70069_a(float distance) {
-			// The (int) cast truncates toward zero, unlike floor. At x = -0.5 it gives 0, not -1,
-			// so on negative coordinates the block below lands one cell off.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Floored, so at x = -0.5 the web goes in column -1, the one the spider stands in.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			super.func_70069_a(distance);
 			// entity is always this, which is an EntityLivingBase, so the effect is always
 			// applied.
 			Entityspiderrogue entity = this; if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 10, 1));
-			// Writes Blocks.field_150321_G at the truncated position with meta 0 and flag 2,
+			// Writes Blocks.field_150321_G at the floored position with meta 0 and flag 2,
 			// replacing whatever block was there.
 			world.func_147465_d(i, j, k, Blocks.field_150321_G, (int) (0), 2);
 		}

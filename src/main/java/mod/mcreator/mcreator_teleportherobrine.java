@@ -15,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_teleportherobrine
@@ -98,11 +99,11 @@ public class mcreator_teleportherobrine
 			EntityPlayer par3EntityPlayer = entity;
 			float f = 1.0F;
 			// With f = 1 the interpolation reduces to the current position: prev 10 and current 12
-			// gives 10 + 2 * 1 = 12. Each result is then truncated toward zero.
-			int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
-			// The height adds 1.62 and subtracts field_70129_M before truncating.
-			int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D - par3EntityPlayer.field_70129_M);
-			int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
+			// gives 10 + 2 * 1 = 12. Each result is then floored to the block it lies in.
+			int i = MathHelper.func_76128_c(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
+			// The height adds 1.62 and subtracts field_70129_M before flooring.
+			int j = MathHelper.func_76128_c(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D - par3EntityPlayer.field_70129_M);
+			int k = MathHelper.func_76128_c(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
 			// If the lookup of "herobrineBoss1" yields null, or on the client, which learns of the
 			// boss from the server, nothing spawns and no item is taken.
 			Entity sentity = EntityList.func_75620_a(("herobrineBoss1"), world);

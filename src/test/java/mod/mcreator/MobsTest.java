@@ -41,7 +41,7 @@ public class MobsTest {
 		LoadedMod.load();
 	}
 
-	/** Creates the mob by its registered name, as the host does, at (5.7, 10.2, -3.5). */
+	/** Creates the mob by its registered name, as the host does, at (5.7, 10.2, -3.5), in block (5, 10, -4). */
 	private <T extends EntityLiving> T spawn(String name, Class<T> type) {
 		Entity entity = EntityList.func_75620_a(name, world);
 		entity.func_70012_b(5.7D, 10.2D, -3.5D, 0.0F, 0.0F);
@@ -119,10 +119,10 @@ public class MobsTest {
 				sounds(creeper, creeper.func_70621_aR(), creeper.func_70673_aS()));
 		assertEquals(Arrays.asList("10 EntityPlayer", "11 EntityAIHurtByTarget"), tasks(creeper.field_70715_bh));
 		creeper.func_70069_a(3.0F);
-		assertSame(Blocks.field_150335_W, world.func_147439_a(5, 10, -3));
+		assertSame(Blocks.field_150335_W, world.func_147439_a(5, 10, -4));
 		creeper.onCriticalHit(null);
 		Explosion explosion = world.explosions.get(0);
-		assertEquals(Arrays.asList(5.0D, 10.0D, -3.0D, 4.0D), Arrays.asList(explosion.field_77284_b,
+		assertEquals(Arrays.asList(5.0D, 10.0D, -4.0D, 4.0D), Arrays.asList(explosion.field_77284_b,
 				explosion.field_77285_c, explosion.field_77282_d, (double) explosion.field_77280_f));
 		assertSpawns(mcreator_farFuture.biome, creeper.getClass(), 20, 3, 10);
 	}
@@ -151,7 +151,7 @@ public class MobsTest {
 		PotionEffect nausea = spider.func_70651_bq().iterator().next();
 		assertEquals(Arrays.asList(9, 10, 1),
 				Arrays.asList(nausea.func_76456_a(), nausea.func_76459_b(), nausea.func_76458_c()));
-		assertSame(Blocks.field_150321_G, world.func_147439_a(5, 10, -3));
+		assertSame(Blocks.field_150321_G, world.func_147439_a(5, 10, -4));
 		assertSpawns(mcreator_farFuture.biome, spider.getClass(), 20, 3, 10);
 	}
 
@@ -188,13 +188,13 @@ public class MobsTest {
 		List<Class<?>> minions = new ArrayList<Class<?>>();
 		for (Entity entity : world.field_72996_f.subList(1, world.field_72996_f.size())) {
 			minions.add(entity.getClass());
-			ItemsTest.assertAt(entity, 5, 10, -3);
+			ItemsTest.assertAt(entity, 5, 10, -4);
 		}
 		assertEquals(Arrays.asList(mcreator_annoyingzombie.Entityannoyingzombie.class,
 				mcreator_spiderrogue.Entityspiderrogue.class, mcreator_evolvedcreeper.Entityevolvedcreeper.class,
 				EntitySkeleton.class), minions);
 		herobrine.onCriticalHit(null);
-		assertSame(mcreator_keyblock.block, world.func_147439_a(5, 10, -3));
+		assertSame(mcreator_keyblock.block, world.func_147439_a(5, 10, -4));
 	}
 
 	@Test
