@@ -7,36 +7,36 @@ public class ClientProxyFarFuture extends CommonProxyFarFuture {
 
 	@Override
 	public void registerRenderers(FarFuture ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
-		ins.mcreator_13.registerRenderers();
-		ins.mcreator_14.registerRenderers();
-		ins.mcreator_15.registerRenderers();
-		ins.mcreator_16.registerRenderers();
-		ins.mcreator_17.registerRenderers();
-		ins.mcreator_18.registerRenderers();
-		ins.mcreator_19.registerRenderers();
-		ins.mcreator_20.registerRenderers();
-		ins.mcreator_21.registerRenderers();
-		ins.mcreator_22.registerRenderers();
-		ins.mcreator_23.registerRenderers();
-		ins.mcreator_24.registerRenderers();
-		ins.mcreator_25.registerRenderers();
-		ins.mcreator_26.registerRenderers();
-		ins.mcreator_27.registerRenderers();
-		ins.mcreator_28.registerRenderers();
-		ins.mcreator_29.registerRenderers();
-		ins.mcreator_30.registerRenderers();
+		ins.annoyingzombie.registerRenderers();
+		ins.brutaldimensionblock.registerRenderers();
+		ins.cheese.registerRenderers();
+		ins.evolvedcreeper.registerRenderers();
+		ins.evolvedslime.registerRenderers();
+		ins.evolvedslothboss.registerRenderers();
+		ins.evolvedslothspawn.registerRenderers();
+		ins.evolvedzombiepigman.registerRenderers();
+		ins.farFuture.registerRenderers();
+		ins.farfuture2037biome.registerRenderers();
+		ins.herobrineBoss1.registerRenderers();
+		ins.keyblock.registerRenderers();
+		ins.magicalcrystalblock.registerRenderers();
+		ins.magicalcrystalore.registerRenderers();
+		ins.skeletronbow.registerRenderers();
+		ins.slothcloak.registerRenderers();
+		ins.spiderrogue.registerRenderers();
+		ins.teleportherobrine.registerRenderers();
+		ins.timeGuard.registerRenderers();
+		ins.timemachine.registerRenderers();
+		ins.webber.registerRenderers();
+		ins.year205582.registerRenderers();
+		ins.year2037uncrafted.registerRenderers();
+		ins.skeletroncore.registerRenderers();
+		ins.zombiecore.registerRenderers();
+		ins.spidercore.registerRenderers();
+		ins.zombiesword.registerRenderers();
+		ins.zomburbiapast.registerRenderers();
+		ins.ruby.registerRenderers();
+		ins.skeletron.registerRenderers();
+		ins.mouse.registerRenderers();
 	}
 }
