@@ -100,7 +100,7 @@ public class mcreator_annoyingzombie {
 
 		@Override
 		protected void func_70628_a(boolean var1, int var2) {
-			this.func_70099_a(new ItemStack(mcreator_zombiecore.block, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(mcreator_zombiecore.block, 1), 0.0f);
 		}
 
 		@Override
@@ -175,7 +175,7 @@ public class mcreator_annoyingzombie {
 		EntityRegistry.registerGlobalEntityID(Entityannoyingzombie.class, "annoyingzombie", entityID);
 		// 64 is the tracking range, 1 the update frequency, and true sends velocity updates.
 		EntityRegistry.registerModEntity(Entityannoyingzombie.class, "annoyingzombie", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) 16777215, (int) 16777215));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 16777215));
 		// Weight 20, groups of 3 to 10, only in mcreator_farFuture.biome, which has to be set
 		// before this preInit runs.
 		EntityRegistry.addSpawn(Entityannoyingzombie.class, 20, 3, 10, EnumCreatureType.monster,

@@ -93,7 +93,7 @@ public class mcreator_brutaldimensionblock {
 				// The placer's yaw scaled to quarter turns, rounded and masked to 0..3: yaw 90 gives
 				// floor(1.5) = 1, yaw 350 gives floor(4.39) = 4 & 3 = 0, yaw -90 gives floor(-0.5) =
 				// -1 & 3 = 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

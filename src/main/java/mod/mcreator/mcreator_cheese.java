@@ -36,7 +36,7 @@ public class mcreator_cheese {
 		// Registered under ID 454 as "Cheese" when the class loads; preInit adds nothing further.
 		block = new BlockCustomFood(2, 0.3f, false);
 
-		block = ((BlockCustomFood) block).func_77655_b("Cheese").func_111206_d("cheese");
+		block = block.func_77655_b("Cheese").func_111206_d("cheese");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(454, "Cheese", block);
 	}

@@ -93,7 +93,7 @@ public class mcreator_evolvedcreeper {
 
 		@Override
 		protected void func_70628_a(boolean var1, int var2) {
-			this.func_70099_a(new ItemStack(Items.field_151016_H, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(Items.field_151016_H, 1), 0.0f);
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class mcreator_evolvedcreeper {
 			// x = -0.5 changes column -1, the one it stands in.
 			super.func_70069_a(fallDistance);
 			Entityevolvedcreeper entityevolvedcreeper = this;
-			this.world.func_147465_d((int) x, (int) y, (int) z, Blocks.field_150335_W, 0, 2);
+			this.world.func_147465_d(x, y, z, Blocks.field_150335_W, 0, 2);
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -137,7 +137,7 @@ public class mcreator_evolvedcreeper {
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 			// Passes a null entity, strength 4 and true, at the floored coordinates rather than
 			// the exact position.
-			this.world.func_72876_a((Entity) null, (double) (x), (double) (y), (double) (z), (float) (4), (boolean) (true));
+			this.world.func_72876_a(null, x, y, z, 4, true);
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
@@ -172,7 +172,7 @@ public class mcreator_evolvedcreeper {
 		EntityRegistry.registerGlobalEntityID(Entityevolvedcreeper.class, "evolvedcreeper", entityID);
 		// 64 is the tracking range, 1 the update frequency, and true sends velocity updates.
 		EntityRegistry.registerModEntity(Entityevolvedcreeper.class, "evolvedcreeper", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) 16777215, (int) 16777215));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 16777215));
 		// Weight 20, groups of 3 to 10, only in mcreator_farFuture.biome, which has to be set
 		// before this preInit runs.
 		EntityRegistry.addSpawn(Entityevolvedcreeper.class, 20, 3, 10, EnumCreatureType.monster,

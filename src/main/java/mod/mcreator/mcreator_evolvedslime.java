@@ -79,11 +79,11 @@ public class mcreator_evolvedslime {
 		@Override
 		protected void func_82164_bB() {
 			// Fills slots 0 through 4 with one item each, all with metadata 0.
-			this.func_70062_b(0, new ItemStack(Items.field_151048_u, (int) (1), (int) 0));
-			this.func_70062_b(4, new ItemStack(Items.field_151161_ac, (int) (1), (int) 0));
-			this.func_70062_b(3, new ItemStack(Items.field_151163_ad, (int) (1), (int) 0));
-			this.func_70062_b(2, new ItemStack(Items.field_151173_ae, (int) (1), (int) 0));
-			this.func_70062_b(1, new ItemStack(Items.field_151175_af, (int) (1), (int) 0));
+			this.func_70062_b(0, new ItemStack(Items.field_151048_u, 1, 0));
+			this.func_70062_b(4, new ItemStack(Items.field_151161_ac, 1, 0));
+			this.func_70062_b(3, new ItemStack(Items.field_151163_ad, 1, 0));
+			this.func_70062_b(2, new ItemStack(Items.field_151173_ae, 1, 0));
+			this.func_70062_b(1, new ItemStack(Items.field_151175_af, 1, 0));
 		}
 
 		@Override
@@ -93,7 +93,7 @@ public class mcreator_evolvedslime {
 
 		@Override
 		protected void func_70628_a(boolean var1, int var2) {
-			this.func_70099_a(new ItemStack(Items.field_151045_i, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(Items.field_151045_i, 1), 0.0f);
 		}
 
 		@Override
@@ -164,13 +164,13 @@ public class mcreator_evolvedslime {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entityevolvedslime.class, "evolvedslime", entityID);
 		EntityRegistry.registerModEntity(Entityevolvedslime.class, "evolvedslime", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) 16777215, (int) 16777215));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 16777215));
 		// Weight 10, half that of the other two mobs spawned in this biome, with the same group
 		// size of 3 to 10.
 		EntityRegistry.addSpawn(Entityevolvedslime.class, 10, 3, 10, EnumCreatureType.monster,
 				new BiomeGenBase[]{mcreator_farFuture.biome});
 		// The name must match the "evolvedslime" registered above; 180 is the dungeon weight.
-		DungeonHooks.addDungeonMob("evolvedslime", (int) 180);
+		DungeonHooks.addDungeonMob("evolvedslime", 180);
 	}
 
 }

@@ -113,7 +113,7 @@ public class mcreator_evolvedslothboss {
 		}
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			// Always drops exactly one item, whatever the recent-hit flag and looting level.
-			this.func_70099_a(new ItemStack(mcreator_zomburbiapast.block, (int)(1)), 0f);
+			this.func_70099_a(new ItemStack(mcreator_zomburbiapast.block, 1), 0f);
 		}
 		protected String func_70639_aQ() {
 			return "";

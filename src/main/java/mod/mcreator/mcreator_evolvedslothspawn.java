@@ -55,7 +55,7 @@ public class mcreator_evolvedslothspawn{
     static {
         // This runs after the field initializer above, in textual order, so block is already
         // constructed when it is registered.
-        Item.field_150901_e.func_148756_a(467, "Evolvedslothspawn", (Object)block);
+        Item.field_150901_e.func_148756_a(467, "Evolvedslothspawn", block);
     }
 
     static class Itemevolvedslothspawn extends Item
@@ -91,7 +91,7 @@ public class mcreator_evolvedslothspawn{
             if (sentity != null && !world.field_72995_K) {
                 // The boss is placed at the clicked block's integer coordinates with a random yaw
                 // in [0, 360) and zero pitch.
-                sentity.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360f, 0f);
+                sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360f, 0f);
                 world.func_72838_d(sentity);
                 ((EntityLiving)sentity).func_70642_aH();
                 if (entity instanceof EntityPlayer) {

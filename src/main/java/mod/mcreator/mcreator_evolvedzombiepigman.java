@@ -98,7 +98,7 @@ public class mcreator_evolvedzombiepigman {
 		}
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			// Drops one ruby on every death, regardless of the hit flag and looting.
-			this.func_70099_a(new ItemStack(mcreator_ruby.block, (int)(1)), 0f);
+			this.func_70099_a(new ItemStack(mcreator_ruby.block, 1), 0f);
 		}
 		protected String func_70639_aQ() {
 			return "mob.zombiepig.zpig2";

@@ -134,7 +134,7 @@ public class mcreator_herobrineBoss1
         protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
         {
             // Always drops one item at offset 0, whatever wasRecentlyHit and lootingModifier are.
-            this.func_70099_a(new ItemStack(mcreator_year2037uncrafted.block, (int)(1)), (float)0);
+            this.func_70099_a(new ItemStack(mcreator_year2037uncrafted.block, 1), 0);
         }
 
         protected String func_70639_aQ()
@@ -188,7 +188,7 @@ public class mcreator_herobrineBoss1
             if(sentity!=null)
               {
                 // Each spawn faces a random angle in [0, 360), taken from the world's Random.
-                sentity.func_70012_b(i, j, k, (float)(world.field_73012_v.nextFloat() * 360F), 0F);
+                sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0F);
                 // Up to four entities per call, whatever the fallDistance.
                 world.func_72838_d(sentity);
                 ((EntityLiving)sentity).func_70642_aH();
@@ -199,7 +199,7 @@ public class mcreator_herobrineBoss1
             Entity sentity = EntityList.func_75620_a("spiderrogue",world);
             if(sentity!=null)
               {
-                sentity.func_70012_b(i, j, k, (float)(world.field_73012_v.nextFloat() * 360F), 0F);
+                sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(sentity);
                 ((EntityLiving)sentity).func_70642_aH();
               }
@@ -209,7 +209,7 @@ public class mcreator_herobrineBoss1
             Entity sentity = EntityList.func_75620_a("evolvedcreeper",world);
             if(sentity!=null)
               {
-                sentity.func_70012_b(i, j, k, (float)(world.field_73012_v.nextFloat() * 360F), 0F);
+                sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(sentity);
                 ((EntityLiving)sentity).func_70642_aH();
               }
@@ -219,7 +219,7 @@ public class mcreator_herobrineBoss1
             Entity sentity = EntityList.func_75616_a(51,world);
             if(sentity!=null)
               {
-                sentity.func_70012_b(i, j, k, (float)(world.field_73012_v.nextFloat() * 360F), 0F);
+                sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0F);
                 world.func_72838_d(sentity);
                 ((EntityLiving)sentity).func_70642_aH();
               }

@@ -72,8 +72,8 @@ public class mcreator_magicalcrystalblock
 
 		{
 			// The recipe yields one block.
-			ItemStack _is = new ItemStack(block, (int) (1));
-			ItemStack _ist = new ItemStack(mcreator_year2037uncrafted.block, (int) (1));
+			ItemStack _is = new ItemStack(block, 1);
+			ItemStack _ist = new ItemStack(mcreator_year2037uncrafted.block, 1);
 			// Every key maps to the same item, so all nine grid slots must hold year2037uncrafted.
 			// Each pattern character needs a key, and func_149745_a's fixed 9 matches the nine
 			// items used.

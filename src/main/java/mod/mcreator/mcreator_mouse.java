@@ -53,7 +53,7 @@ public class mcreator_mouse {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entitymouse.class, "mouse", entityID);
 		EntityRegistry.registerModEntity(Entitymouse.class, "mouse", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) 16777215, (int) 16777215));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 16777215));
 	}
 
 }

@@ -47,7 +47,7 @@ public class mcreator_skeletron {
 
 		@Override
 		protected void func_70628_a(boolean var1, int var2) {
-			this.func_70099_a(new ItemStack(mcreator_skeletroncore.block, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(mcreator_skeletroncore.block, 1), 0.0f);
 		}
 
 		public String getEntityName() {
@@ -60,7 +60,7 @@ public class mcreator_skeletron {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entityskeletron.class, "skeletron", entityID);
 		EntityRegistry.registerModEntity(Entityskeletron.class, "skeletron", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) 16777215, (int) 16777215));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 16777215));
 	}
 
 }

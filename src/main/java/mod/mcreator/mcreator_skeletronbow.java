@@ -30,13 +30,13 @@ public class mcreator_skeletronbow
 		// three core items fill the top-left triangle of the 3x3 grid.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012",
 				"34X", "6XX", Character.valueOf('0'),
-				new ItemStack(mcreator_skeletroncore.block, (int) (1)),
-				Character.valueOf('1'), new ItemStack(mcreator_skeletroncore.block, (int) (1)),
-				Character.valueOf('2'), new ItemStack(mcreator_zombiecore.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_skeletroncore.block, (int) (1)),
+				new ItemStack(mcreator_skeletroncore.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_skeletroncore.block, 1),
+				Character.valueOf('2'), new ItemStack(mcreator_zombiecore.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_skeletroncore.block, 1),
 				Character.valueOf('4'),
-				new ItemStack(Items.field_151031_f, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_zombiecore.block, (int) (1)) });
+				new ItemStack(Items.field_151031_f, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_zombiecore.block, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -104,7 +104,7 @@ public class mcreator_skeletronbow
 		        // fires and the stack comes back unchanged.
 		        if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151032_g))
 		        {
-		            float f = (float) 7;
+		            float f = 7;
 		            
 
 		            // f is fixed at 7, so the arrow is always built with 14.
@@ -150,7 +150,7 @@ public class mcreator_skeletronbow
 									// The order is an explosion of strength 4 with no source
 									// entity, then a bolt at the same block coordinates, then
 									// func_70076_C on the arrow.
-									world.func_72876_a((Entity) null, (double) sx , (double) sy , (double) sz , (float) 4, true);
+									world.func_72876_a(null, sx, sy, sz, 4, true);
 				    				world.func_72838_d(new EntityLightningBolt(world, sx, sy, sz));
 				    				this.func_70076_C();
 
@@ -162,8 +162,7 @@ public class mcreator_skeletronbow
 		         
 		            entityarrow.func_70243_d(true);
 		            entityarrow.func_70239_b(6.1D);
-		            // The value works out to 3 + 4 = 7.
-		            entityarrow.func_70240_a((int) 3 + 4);
+		            entityarrow.func_70240_a(7);
 		           
 		            // Every shot costs one point of damage, even when flag is true.
 		            par1ItemStack.func_77972_a(1, par3EntityPlayer);

@@ -113,7 +113,7 @@ public class mcreator_spiderrogue
 			// lootingLevel are.
 			this.func_70099_a((new ItemStack(mcreator_spidercore.block,
 
-			1)), (float) 0);
+			1)), 0);
 			
 		}
 		
@@ -167,7 +167,7 @@ public class mcreator_spiderrogue
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 10, 1));
 			// Writes Blocks.field_150321_G at the floored position with meta 0 and flag 2,
 			// replacing whatever block was there.
-			world.func_147465_d(i, j, k, Blocks.field_150321_G, (int) (0), 2);
+			world.func_147465_d(i, j, k, Blocks.field_150321_G, 0, 2);
 		}
 
 		public void onCriticalHit(Entity entity) {

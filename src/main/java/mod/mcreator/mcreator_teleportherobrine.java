@@ -26,12 +26,12 @@ public class mcreator_teleportherobrine
 		// on the left and right, making a plus shape.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X",
 				"345", "X7X", Character.valueOf('1'),
-				new ItemStack(Items.field_151079_bi, (int) (1)),
+				new ItemStack(Items.field_151079_bi, 1),
 				Character.valueOf('3'),
-				new ItemStack(Items.field_151045_i, (int) (1)),
-				Character.valueOf('4'), new ItemStack(Items.field_151079_bi, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151045_i, (int) (1)),
-				Character.valueOf('7'), new ItemStack(Items.field_151079_bi, (int) (1)) });
+				new ItemStack(Items.field_151045_i, 1),
+				Character.valueOf('4'), new ItemStack(Items.field_151079_bi, 1),
+				Character.valueOf('5'), new ItemStack(Items.field_151045_i, 1),
+				Character.valueOf('7'), new ItemStack(Items.field_151079_bi, 1) });
 	}
 
 	
@@ -106,10 +106,10 @@ public class mcreator_teleportherobrine
 			int k = MathHelper.func_76128_c(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
 			// If the lookup of "herobrineBoss1" yields null, or on the client, which learns of the
 			// boss from the server, nothing spawns and no item is taken.
-			Entity sentity = EntityList.func_75620_a(("herobrineBoss1"), world);
+			Entity sentity = EntityList.func_75620_a("herobrineBoss1", world);
 			if (sentity != null && !world.field_72995_K) {
 				// Yaw is random in [0, 360) and pitch is 0.
-				sentity.func_70012_b((double) i, (double) j, (double) k,
+				sentity.func_70012_b(i, j, k,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// The cast on the next line needs the class registered as "herobrineBoss1" to
 				// extend EntityLiving.
@@ -131,11 +131,11 @@ public class mcreator_teleportherobrine
 				f = 1.0F;
 				// Same spawn as right-click, but at the clicked block's coordinates rather than at
 				// the player.
-				Entity sentity = EntityList.func_75620_a(("herobrineBoss1"),
+				Entity sentity = EntityList.func_75620_a("herobrineBoss1",
 
 				world);
 				if (sentity != null && !world.field_72995_K) {
-					sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 				
 					((EntityLiving) sentity).func_70642_aH();

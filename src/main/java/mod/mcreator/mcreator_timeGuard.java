@@ -129,7 +129,7 @@ public class mcreator_timeGuard
 			// lootingLevel are.
 			this.func_70099_a((new ItemStack(Items.field_151166_bC,
 
-			1)), (float) 0);
+			1)), 0);
 			
 		}
 		

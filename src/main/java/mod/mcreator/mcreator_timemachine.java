@@ -66,7 +66,7 @@ public class mcreator_timemachine {
 				// 100*4/360 + 0.5 = 1.61, floored to 1, and yaw -90 gives -0.5, floored to -1,
 				// which & 3 maps to 3. The & 3 keeps negative yaws in range.
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 		}
@@ -680,21 +680,21 @@ public class mcreator_timemachine {
 	public void load() {
 		// The pattern puts mcreator_brutaldimensionblock at slots 1, 3, 5 and 7 and
 		// Blocks.field_150381_bn in the centre. The X corners have no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
 						new ItemStack(
 								mcreator_brutaldimensionblock.block,
-								(int) (1)), Character.valueOf('3'),
+								1), Character.valueOf('3'),
 						new ItemStack(
 								mcreator_brutaldimensionblock.block,
-								(int) (1)), Character.valueOf('4'),
-						new ItemStack(Blocks.field_150381_bn, (int) (1)),
+								1), Character.valueOf('4'),
+						new ItemStack(Blocks.field_150381_bn, 1),
 						Character.valueOf('5'), new ItemStack(
 								mcreator_brutaldimensionblock.block,
-								(int) (1)), Character.valueOf('7'),
+								1), Character.valueOf('7'),
 						new ItemStack(
 								mcreator_brutaldimensionblock.block,
-								(int) (1)) });
+								1) });
 	}
 
 	/**

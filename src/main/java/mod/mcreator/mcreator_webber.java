@@ -20,9 +20,9 @@ public class mcreator_webber {
 		// Only the keys '1', '4' and '7' are bound, so the middle column takes two
 		// Blocks.field_150321_G over one mcreator_spidercore.block, and the recipe yields one
 		// item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", '1',
-				new ItemStack(Blocks.field_150321_G, (int) (1)), '4', new ItemStack(Blocks.field_150321_G, (int) (1)),
-				'7', new ItemStack(mcreator_spidercore.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1',
+				new ItemStack(Blocks.field_150321_G, 1), '4', new ItemStack(Blocks.field_150321_G, 1),
+				'7', new ItemStack(mcreator_spidercore.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -92,7 +92,7 @@ public class mcreator_webber {
 			int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
 					- entity.field_70129_M);
 			int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			world.func_147465_d((int) i, (int) j, (int) k, Blocks.field_150321_G, (int) 0, (int) 2);
+			world.func_147465_d(i, j, k, Blocks.field_150321_G, 0, 2);
 			// The same stack is returned without reducing its size.
 			return itemstack;
 		}
@@ -103,7 +103,7 @@ public class mcreator_webber {
 			float f = 1;
 			// The block goes at the clicked coordinates themselves; side l and the hit offsets are
 			// not used.
-			world.func_147465_d((int) i, (int) j, (int) k, Blocks.field_150321_G, (int) 0, (int) 2);
+			world.func_147465_d(i, j, k, Blocks.field_150321_G, 0, 2);
 			return true;
 		}
 
