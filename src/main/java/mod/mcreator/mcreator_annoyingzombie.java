@@ -120,40 +120,21 @@ public class mcreator_annoyingzombie {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// The (int) cast truncates toward zero, so a position of -0.5 gives 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityannoyingzombie entityannoyingzombie = this;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			super.func_70069_a(fallDistance);
-			Entityannoyingzombie entityannoyingzombie = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityannoyingzombie entityannoyingzombie = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -34,9 +34,7 @@ public class mcreator_cheese {
 	public static Item block;
 	static {
 		// Registered under ID 454 as "Cheese" when the class loads; preInit adds nothing further.
-		block = new BlockCustomFood(2, 0.3f, false);
-
-		block = block.func_77655_b("Cheese").func_111206_d("cheese");
+		block = new BlockCustomFood(2, 0.3f, false).func_77655_b("Cheese").func_111206_d("cheese");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(454, "Cheese", block);
 	}
@@ -50,15 +48,10 @@ public class mcreator_cheese {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Applied after the super call every time the item is eaten: effect 10 for 10 ticks at
 			// amplifier 6.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 10, 6));
+				entity.func_70690_d(new PotionEffect(10, 10, 6));
 			}
 		}
 

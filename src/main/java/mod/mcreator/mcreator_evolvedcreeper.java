@@ -113,10 +113,6 @@ public class mcreator_evolvedcreeper {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityevolvedcreeper entityevolvedcreeper = this;
 		}
 
 		@Override
@@ -127,7 +123,6 @@ public class mcreator_evolvedcreeper {
 			// super runs first, then the block at the floored position is replaced; a creeper at
 			// x = -0.5 changes column -1, the one it stands in.
 			super.func_70069_a(fallDistance);
-			Entityevolvedcreeper entityevolvedcreeper = this;
 			this.world.func_147465_d(x, y, z, Blocks.field_150335_W, 0, 2);
 		}
 
@@ -141,17 +136,10 @@ public class mcreator_evolvedcreeper {
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityevolvedcreeper entityevolvedcreeper = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -83,7 +83,6 @@ public class mcreator_evolvedslothspawn{
         }
         
         public boolean func_77648_a(final ItemStack itemStack, final EntityPlayer entity, final World world, final int x, final int y, final int z, final int side, final float hitX, final float hitY, final float hitZ) {
-            final float unusedFactor = 1f;
             // The lookup uses the name registered in mcreator_evolvedslothboss.preInit. On null,
             // or on the client, which learns of the boss from the server, nothing spawns, no item
             // is taken and true is still returned.

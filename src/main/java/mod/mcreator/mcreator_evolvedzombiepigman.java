@@ -111,35 +111,17 @@ public class mcreator_evolvedzombiepigman {
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entityevolvedzombiepigman entityevolvedzombiepigman = this;
 		}
 		@Override
 		protected void func_70069_a(float distance) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			super.func_70069_a(distance);
-			Entityevolvedzombiepigman entityevolvedzombiepigman = this;
 		}
 		public void onCriticalHit(Entity entity) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 		}
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entityevolvedzombiepigman entityevolvedzombiepigman = this;
 		}
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			return true;
 		}
 		public String getEntityName() {

@@ -163,12 +163,6 @@ public class mcreator_herobrineBoss1
          */
         public void func_70077_a(EntityLightningBolt entityLightningBolt)
         {
-        	int i = (int)this.field_70165_t;
-    		int j = (int)this.field_70163_u;
-    		int k = (int)this.field_70161_v;
-        	{
-        	Entity entity = this;
-        	}
         }
         
         // Spawns minions at the boss's position when it lands.
@@ -181,7 +175,6 @@ public class mcreator_herobrineBoss1
             // The inherited landing logic runs before any spawns.
             super.func_70069_a(fallDistance);
             {
-            Entity entity = this;
             // A name that resolves to nothing returns null and is skipped. A resolved entity is
             // cast to EntityLiving, so every name and id used here must give a living entity.
             Entity sentity = EntityList.func_75620_a("annoyingzombie",world);
@@ -195,7 +188,6 @@ public class mcreator_herobrineBoss1
               }
             }
             {
-            Entity entity = this;
             Entity sentity = EntityList.func_75620_a("spiderrogue",world);
             if(sentity!=null)
               {
@@ -205,7 +197,6 @@ public class mcreator_herobrineBoss1
               }
             }
             {
-            Entity entity = this;
             Entity sentity = EntityList.func_75620_a("evolvedcreeper",world);
             if(sentity!=null)
               {
@@ -215,7 +206,6 @@ public class mcreator_herobrineBoss1
               }
             }
             {
-            Entity entity = this;
             Entity sentity = EntityList.func_75616_a(51,world);
             if(sentity!=null)
               {
@@ -241,20 +231,10 @@ public class mcreator_herobrineBoss1
          
          public void onKillEntity(EntityLiving entityLiving)
          {
-        	 int i = (int)this.field_70165_t;
-    		 int j = (int)this.field_70163_u;
-    		 int k = (int)this.field_70161_v;
-           {
-            Entity entity = this;
-            
-        }
          }
          
          public boolean func_70085_c(EntityPlayer entity)
          {
-         	int i = (int)this.field_70165_t;
-     		int j = (int)this.field_70163_u;
-     		int k = (int)this.field_70161_v;
          // Returns true for every player.
          return true;
          }

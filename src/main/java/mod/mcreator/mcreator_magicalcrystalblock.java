@@ -69,17 +69,11 @@ public class mcreator_magicalcrystalblock
 
 	public void load()
 	{
-
-		{
-			// The recipe yields one block.
-			ItemStack _is = new ItemStack(block, 1);
-			ItemStack _ist = new ItemStack(mcreator_year2037uncrafted.block, 1);
-			// Every key maps to the same item, so all nine grid slots must hold year2037uncrafted.
-			// Each pattern character needs a key, and func_149745_a's fixed 9 matches the nine
-			// items used.
-			Object[] recipe = new Object[]{"012", "345", "678", '0', _ist, '1', _ist, '2', _ist, '3', _ist, '4', _ist, '5', _ist, '6', _ist, '7', _ist, '8', _ist};
-			GameRegistry.addRecipe(_is, recipe);
-		}
+		ItemStack uncrafted = new ItemStack(mcreator_year2037uncrafted.block, 1);
+		// Every key maps to the same item, so all nine grid slots must hold year2037uncrafted.
+		// Each pattern character needs a key, and func_149745_a's fixed 9 matches the nine
+		// items used. The recipe yields one block.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', uncrafted, '1', uncrafted, '2', uncrafted, '3', uncrafted, '4', uncrafted, '5', uncrafted, '6', uncrafted, '7', uncrafted, '8', uncrafted});
 	}
 
 	public void preInit(FMLPreInitializationEvent event)

@@ -119,11 +119,6 @@ public class mcreator_skeletronbow
 		                public void func_70100_b_(EntityPlayer entity)
 		                {
 		                    super.func_70100_b_(entity);
-		                	int sx = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-			    			int sy = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-			    			int sz = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-			    			World world = this.field_70170_p;
-							
 		                }
 		                
 				        // Each tick, after the normal arrow update, this tests the block at the
@@ -136,7 +131,7 @@ public class mcreator_skeletronbow
 				        		int sx = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 				    			int sy = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 				    			int sz = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-								World world = this.field_70170_p; Entity entity = par3EntityPlayer;
+								World world = this.field_70170_p;
 								// explode as soon as any block next to the arrow is not air
 								if (this.field_70170_p.func_147439_a(sx, sy, sz) != Blocks.field_150350_a
 										|| this.field_70170_p.func_147439_a(sx, sy - 1, sz) != Blocks.field_150350_a
@@ -189,11 +184,6 @@ public class mcreator_skeletronbow
 		             
 		                
 		            }
-
-		        	 World world = par2World; EntityPlayer entity= par3EntityPlayer;
-							int x = (int) entity.field_70165_t;
-							int y = (int) entity.field_70163_u;
-							int z = (int) entity.field_70161_v;
 		        }
 		           
 		        return par1ItemStack;

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntitySpider;
@@ -96,7 +95,6 @@ public class mcreator_spiderrogue
 
 		@Override
 		protected void func_82164_bB() {
-			  
 		}
 
 		@Override
@@ -147,11 +145,6 @@ public class mcreator_spiderrogue
 		
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			
-			Entityspiderrogue entity = this;
 		}
 
 		@Override
@@ -161,35 +154,20 @@ public class mcreator_spiderrogue
 			int j = MathHelper.func_76128_c(this.field_70163_u);
 			int k = MathHelper.func_76128_c(this.field_70161_v);
 			super.func_70069_a(distance);
-			// entity is always this, which is an EntityLivingBase, so the effect is always
-			// applied.
-			Entityspiderrogue entity = this; if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 10, 1));
+			this.func_70690_d(new PotionEffect(9, 10, 1));
 			// Writes Blocks.field_150321_G at the floored position with meta 0 and flag 2,
 			// replacing whatever block was there.
 			world.func_147465_d(i, j, k, Blocks.field_150321_G, 0, 2);
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			
-			Entityspiderrogue entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Returns true for every player.
 			return true;
 		}

@@ -96,14 +96,13 @@ public class mcreator_teleportherobrine
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			EntityPlayer par3EntityPlayer = entity;
 			float f = 1.0F;
 			// With f = 1 the interpolation reduces to the current position: prev 10 and current 12
 			// gives 10 + 2 * 1 = 12. Each result is then floored to the block it lies in.
-			int i = MathHelper.func_76128_c(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
+			int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// The height adds 1.62 and subtracts field_70129_M before flooring.
-			int j = MathHelper.func_76128_c(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D - par3EntityPlayer.field_70129_M);
-			int k = MathHelper.func_76128_c(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
+			int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// If the lookup of "herobrineBoss1" yields null, or on the client, which learns of the
 			// boss from the server, nothing spawns and no item is taken.
 			Entity sentity = EntityList.func_75620_a("herobrineBoss1", world);
@@ -127,8 +126,6 @@ public class mcreator_teleportherobrine
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world,
 				int i, int j, int k, int side, float hitX, float hitY, float hitZ) {
-			 float f;
-				f = 1.0F;
 				// Same spawn as right-click, but at the clicked block's coordinates rather than at
 				// the player.
 				Entity sentity = EntityList.func_75620_a("herobrineBoss1",

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -79,44 +78,36 @@ public class mcreator_timemachine {
 
 		public void func_149734_b(World world,
 				int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World w = world;
-			int px = x;
-			int py = y;
-			int pz = z;
-			Random rand = random;
-			{
-				// Four particles per call.
-				for (int i = 0; i < 4; i++) {
-					int meta = w.func_72805_g(px, py, pz);
-					// Each random term is (nextFloat - 0.5) * 0.5, in [-0.25, 0.25), so x and z
-					// stay within a quarter block of the centre. dy lands between py + 0.95 and py
-					// + 1.45 before yOffset.
-					double dx = px + 0.5F + (rand.nextFloat() - 0.5F) * 0.5D;
-					double dy = py + 0.7F + (rand.nextFloat() - 0.5F) * 0.5D
-							+ (3D / 6D);
-					double dz = pz + 0.5F + (rand.nextFloat() - 0.5F) * 0.5D;
-					double yOffset = 0.22F;
-					double sideOffset = 0.27F;
-					// Metadata stored at placement is 0 to 3, so metadata 0 takes the final,
-					// centred branch with no yOffset. Only metadata 1 to 4 shift sideways by 0.27
-					// and up by 0.22.
-					if (meta == 1) {
-						w.func_72869_a("witchMagic", dx - sideOffset, dy
-								+ yOffset, dz, 0.0D, 0.0D, 0.0D);
-					} else if (meta == 2) {
-						w.func_72869_a("witchMagic", dx + sideOffset, dy
-								+ yOffset, dz, 0.0D, 0.0D, 0.0D);
-					} else if (meta == 3) {
-						w.func_72869_a("witchMagic", dx, dy + yOffset, dz
-								- sideOffset, 0.0D, 0.0D, 0.0D);
-					} else if (meta == 4) {
-						w.func_72869_a("witchMagic", dx, dy + yOffset, dz
-								+ sideOffset, 0.0D, 0.0D, 0.0D);
-					} else {
-						w.func_72869_a("witchMagic", dx, dy, dz, 0.0D, 0.0D,
-								0.0D);
-					}
+			// Four particles per call.
+			for (int i = 0; i < 4; i++) {
+				int meta = world.func_72805_g(x, y, z);
+				// Each random term is (nextFloat - 0.5) * 0.5, in [-0.25, 0.25), so x and z
+				// stay within a quarter block of the centre. dy lands between y + 0.95 and y
+				// + 1.45 before yOffset.
+				double dx = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+				double dy = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D
+						+ (3D / 6D);
+				double dz = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+				double yOffset = 0.22F;
+				double sideOffset = 0.27F;
+				// Metadata stored at placement is 0 to 3, so metadata 0 takes the final,
+				// centred branch with no yOffset. Only metadata 1 to 4 shift sideways by 0.27
+				// and up by 0.22.
+				if (meta == 1) {
+					world.func_72869_a("witchMagic", dx - sideOffset, dy
+							+ yOffset, dz, 0.0D, 0.0D, 0.0D);
+				} else if (meta == 2) {
+					world.func_72869_a("witchMagic", dx + sideOffset, dy
+							+ yOffset, dz, 0.0D, 0.0D, 0.0D);
+				} else if (meta == 3) {
+					world.func_72869_a("witchMagic", dx, dy + yOffset, dz
+							- sideOffset, 0.0D, 0.0D, 0.0D);
+				} else if (meta == 4) {
+					world.func_72869_a("witchMagic", dx, dy + yOffset, dz
+							+ sideOffset, 0.0D, 0.0D, 0.0D);
+				} else {
+					world.func_72869_a("witchMagic", dx, dy, dz, 0.0D, 0.0D,
+							0.0D);
 				}
 			}
 		}
@@ -128,9 +119,6 @@ public class mcreator_timemachine {
 				float hitY, float hitZ, int meta) {
 			int retVal = super.func_149660_a(entity, x, y, z, i, hitX, hitY,
 					hitZ, meta);
-			// Only a client's world may reach the client's player: a dedicated server has none.
-			EntityPlayer sp = entity.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
-
 			// The bolt is spawned at the block's integer corner. The value from super is returned
 			// unchanged, so placement metadata is not altered here.
 			entity.func_72838_d(new EntityLightningBolt(entity, x, y, z));
@@ -141,455 +129,452 @@ public class mcreator_timemachine {
 				int x, int y, int z,
 				EntityPlayer entity,
 				int par6, float hitX, float hitY, float hitZ) {
-			// place is always true, so every activation rebuilds the whole structure, whatever is
-			// already at those positions.
-			boolean place = true;
-			if (place) {
-				// The first write targets x, y, z itself, so the clicked block's own position is
-				// overwritten. Everything after this uses only the saved coordinates, not this
-				// block.
-				world.func_147465_d(x + 0, y + 0, z + 0,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 1, y + 0, z + 0,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 2, y + 0, z + 0,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 3, y + 0, z + 0,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 4, y + 0, z + 0,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 5, y + 0, z + 0,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 6, y + 0, z + 0,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 0, y + 0, z + 1,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 1, y + 0, z + 1,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 2, y + 0, z + 1,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 3, y + 0, z + 1,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 4, y + 0, z + 1,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 5, y + 0, z + 1,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 6, y + 0, z + 1,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 0, y + 0, z + 2,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 1, y + 0, z + 2,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 2, y + 0, z + 2,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 3, y + 0, z + 2,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 4, y + 0, z + 2,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 5, y + 0, z + 2,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 6, y + 0, z + 2,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 0, y + 0, z + 3,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 1, y + 0, z + 3,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 2, y + 0, z + 3,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 3, y + 0, z + 3,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 4, y + 0, z + 3,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 5, y + 0, z + 3,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 6, y + 0, z + 3,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 0, y + 0, z + 4,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 1, y + 0, z + 4,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 2, y + 0, z + 4,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 3, y + 0, z + 4,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 4, y + 0, z + 4,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 5, y + 0, z + 4,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 6, y + 0, z + 4,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 0, y + 0, z + 5,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 1, y + 0, z + 5,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 2, y + 0, z + 5,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 3, y + 0, z + 5,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 4, y + 0, z + 5,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 5, y + 0, z + 5,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 6, y + 0, z + 5,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 0, y + 0, z + 6,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 1, y + 0, z + 6,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 2, y + 0, z + 6,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 3, y + 0, z + 6,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 4, y + 0, z + 6,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 5, y + 0, z + 6,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 6, y + 0, z + 6,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 0, y + 0, z + 7,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 1, y + 0, z + 7,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 2, y + 0, z + 7,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 3, y + 0, z + 7,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 4, y + 0, z + 7,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 5, y + 0, z + 7,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 6, y + 0, z + 7,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 0, y + 0, z + 8,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 1, y + 0, z + 8,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 2, y + 0, z + 8,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 3, y + 0, z + 8,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 4, y + 0, z + 8,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 5, y + 0, z + 8,
-						Block.func_149729_e(9),
-						0, 2);
-				world.func_147465_d(x + 6, y + 0, z + 8,
-						Block.func_149729_e(9),
-						0, 2);
-				// Layer y+1 covers x+1..5 by z+2..7, 5 × 6 = 30 cells. The 2 × 2 square at x+4..5,
-				// z+4..5 uses block 57 and the rest use block 42.
-				world.func_147465_d(x + 1, y + 1, z + 2,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 2, y + 1, z + 2,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 3, y + 1, z + 2,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 4, y + 1, z + 2,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 5, y + 1, z + 2,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 1, y + 1, z + 3,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 2, y + 1, z + 3,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 3, y + 1, z + 3,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 4, y + 1, z + 3,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 5, y + 1, z + 3,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 1, y + 1, z + 4,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 2, y + 1, z + 4,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 3, y + 1, z + 4,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 4, y + 1, z + 4,
-						Block.func_149729_e(57),
-						0, 2);
-				world.func_147465_d(x + 5, y + 1, z + 4,
-						Block.func_149729_e(57),
-						0, 2);
-				world.func_147465_d(x + 1, y + 1, z + 5,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 2, y + 1, z + 5,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 3, y + 1, z + 5,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 4, y + 1, z + 5,
-						Block.func_149729_e(57),
-						0, 2);
-				world.func_147465_d(x + 5, y + 1, z + 5,
-						Block.func_149729_e(57),
-						0, 2);
-				world.func_147465_d(x + 1, y + 1, z + 6,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 2, y + 1, z + 6,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 3, y + 1, z + 6,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 4, y + 1, z + 6,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 5, y + 1, z + 6,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 1, y + 1, z + 7,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 2, y + 1, z + 7,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 3, y + 1, z + 7,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 4, y + 1, z + 7,
-						Block.func_149729_e(42),
-						0, 2);
-				world.func_147465_d(x + 5, y + 1, z + 7,
-						Block.func_149729_e(42),
-						0, 2);
-				// Layer y+2 mirrors across z: row z+2 and row z+7 match except the block 158
-				// metadata, 10 and 11. Columns x+4..5 are left untouched in rows z+4 and z+5.
-				world.func_147465_d(x + 1, y + 2, z + 2,
-						Block.func_149729_e(55),
-						12, 2);
-				world.func_147465_d(x + 2, y + 2, z + 2,
-						Block.func_149729_e(55),
-						13, 2);
-				world.func_147465_d(x + 3, y + 2, z + 2,
-						Block.func_149729_e(158),
-						10, 2);
-				world.func_147465_d(x + 4, y + 2, z + 2,
-						Block.func_149729_e(55),
-						15, 2);
-				world.func_147465_d(x + 5, y + 2, z + 2,
-						Block.func_149729_e(76),
-						5, 2);
-				world.func_147465_d(x + 1, y + 2, z + 3,
-						Block.func_149729_e(55),
-						11, 2);
-				world.func_147465_d(x + 2, y + 2, z + 3,
-						Block.func_149729_e(87),
-						0, 2);
-				world.func_147465_d(x + 3, y + 2, z + 3,
-						Block.func_149729_e(7),
-						0, 2);
-				world.func_147465_d(x + 4, y + 2, z + 3,
-						Block.func_149729_e(87),
-						0, 2);
-				world.func_147465_d(x + 5, y + 2, z + 3,
-						Block.func_149729_e(87),
-						0, 2);
-				world.func_147465_d(x + 1, y + 2, z + 4,
-						Block.func_149729_e(55),
-						10, 2);
-				world.func_147465_d(x + 2, y + 2, z + 4,
-						Block.func_149729_e(87),
-						0, 2);
-				world.func_147465_d(x + 3, y + 2, z + 4,
-						Block.func_149729_e(7),
-						0, 2);
-				world.func_147465_d(x + 1, y + 2, z + 5,
-						Block.func_149729_e(55),
-						10, 2);
-				world.func_147465_d(x + 2, y + 2, z + 5,
-						Block.func_149729_e(87),
-						0, 2);
-				world.func_147465_d(x + 3, y + 2, z + 5,
-						Block.func_149729_e(7),
-						0, 2);
-				world.func_147465_d(x + 1, y + 2, z + 6,
-						Block.func_149729_e(55),
-						11, 2);
-				world.func_147465_d(x + 2, y + 2, z + 6,
-						Block.func_149729_e(87),
-						0, 2);
-				world.func_147465_d(x + 3, y + 2, z + 6,
-						Block.func_149729_e(7),
-						0, 2);
-				world.func_147465_d(x + 4, y + 2, z + 6,
-						Block.func_149729_e(87),
-						0, 2);
-				world.func_147465_d(x + 5, y + 2, z + 6,
-						Block.func_149729_e(87),
-						0, 2);
-				world.func_147465_d(x + 1, y + 2, z + 7,
-						Block.func_149729_e(55),
-						12, 2);
-				world.func_147465_d(x + 2, y + 2, z + 7,
-						Block.func_149729_e(55),
-						13, 2);
-				world.func_147465_d(x + 3, y + 2, z + 7,
-						Block.func_149729_e(158),
-						11, 2);
-				world.func_147465_d(x + 4, y + 2, z + 7,
-						Block.func_149729_e(55),
-						15, 2);
-				world.func_147465_d(x + 5, y + 2, z + 7,
-						Block.func_149729_e(76),
-						5, 2);
-				world.func_147465_d(x + 3, y + 3, z + 2,
-						Block.func_149729_e(55),
-						14, 2);
-				world.func_147465_d(x + 2, y + 3, z + 3,
-						Block.func_149729_e(51),
-						15, 2);
-				world.func_147465_d(x + 3, y + 3, z + 3,
-						Block.func_149729_e(7),
-						0, 2);
-				world.func_147465_d(x + 4, y + 3, z + 3,
-						Block.func_149729_e(51),
-						15, 2);
-				world.func_147465_d(x + 5, y + 3, z + 3,
-						Block.func_149729_e(51),
-						15, 2);
-				world.func_147465_d(x + 2, y + 3, z + 4,
-						Block.func_149729_e(51),
-						15, 2);
-				world.func_147465_d(x + 2, y + 3, z + 5,
-						Block.func_149729_e(51),
-						15, 2);
-				world.func_147465_d(x + 2, y + 3, z + 6,
-						Block.func_149729_e(51),
-						15, 2);
-				world.func_147465_d(x + 3, y + 3, z + 6,
-						Block.func_149729_e(7),
-						0, 2);
-				world.func_147465_d(x + 4, y + 3, z + 6,
-						Block.func_149729_e(51),
-						15, 2);
-				world.func_147465_d(x + 5, y + 3, z + 6,
-						Block.func_149729_e(51),
-						15, 2);
-				world.func_147465_d(x + 3, y + 3, z + 7,
-						Block.func_149729_e(55),
-						14, 2);
-				// From y+4 up, x+3 holds a column of block 7 at z+3 and z+6, joined across z+4..5
-				// at y+6. Beside each column, x+4 holds block 144 with metadata 5.
-				world.func_147465_d(x + 3, y + 4, z + 3,
-						Block.func_149729_e(7),
-						0, 2);
-				world.func_147465_d(x + 4, y + 4, z + 3,
-						Block.func_149729_e(144),
-						5, 2);
-				world.func_147465_d(x + 3, y + 4, z + 6,
-						Block.func_149729_e(7),
-						0, 2);
-				world.func_147465_d(x + 4, y + 4, z + 6,
-						Block.func_149729_e(144),
-						5, 2);
-				world.func_147465_d(x + 3, y + 5, z + 3,
-						Block.func_149729_e(7),
-						0, 2);
-				world.func_147465_d(x + 4, y + 5, z + 3,
-						Block.func_149729_e(144),
-						5, 2);
-				world.func_147465_d(x + 3, y + 5, z + 6,
-						Block.func_149729_e(7),
-						0, 2);
-				world.func_147465_d(x + 4, y + 5, z + 6,
-						Block.func_149729_e(144),
-						5, 2);
-				world.func_147465_d(x + 3, y + 6, z + 3,
-						Block.func_149729_e(7),
-						0, 2);
-				world.func_147465_d(x + 4, y + 6, z + 3,
-						Block.func_149729_e(144),
-						5, 2);
-				world.func_147465_d(x + 3, y + 6, z + 4,
-						Block.func_149729_e(7),
-						0, 2);
-				world.func_147465_d(x + 3, y + 6, z + 5,
-						Block.func_149729_e(7),
-						0, 2);
-				world.func_147465_d(x + 3, y + 6, z + 6,
-						Block.func_149729_e(7),
-						0, 2);
-				world.func_147465_d(x + 4, y + 6, z + 6,
-						Block.func_149729_e(144),
-						5, 2);
-			}
+			// Every activation rebuilds the whole structure, whatever is already at those
+			// positions.
+			// The first write targets x, y, z itself, so the clicked block's own position is
+			// overwritten. Everything after this uses only the saved coordinates, not this
+			// block.
+			world.func_147465_d(x + 0, y + 0, z + 0,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 1, y + 0, z + 0,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 2, y + 0, z + 0,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 3, y + 0, z + 0,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 4, y + 0, z + 0,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 5, y + 0, z + 0,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 6, y + 0, z + 0,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 0, y + 0, z + 1,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 1, y + 0, z + 1,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 2, y + 0, z + 1,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 3, y + 0, z + 1,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 4, y + 0, z + 1,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 5, y + 0, z + 1,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 6, y + 0, z + 1,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 0, y + 0, z + 2,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 1, y + 0, z + 2,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 2, y + 0, z + 2,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 3, y + 0, z + 2,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 4, y + 0, z + 2,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 5, y + 0, z + 2,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 6, y + 0, z + 2,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 0, y + 0, z + 3,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 1, y + 0, z + 3,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 2, y + 0, z + 3,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 3, y + 0, z + 3,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 4, y + 0, z + 3,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 5, y + 0, z + 3,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 6, y + 0, z + 3,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 0, y + 0, z + 4,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 1, y + 0, z + 4,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 2, y + 0, z + 4,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 3, y + 0, z + 4,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 4, y + 0, z + 4,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 5, y + 0, z + 4,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 6, y + 0, z + 4,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 0, y + 0, z + 5,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 1, y + 0, z + 5,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 2, y + 0, z + 5,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 3, y + 0, z + 5,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 4, y + 0, z + 5,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 5, y + 0, z + 5,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 6, y + 0, z + 5,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 0, y + 0, z + 6,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 1, y + 0, z + 6,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 2, y + 0, z + 6,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 3, y + 0, z + 6,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 4, y + 0, z + 6,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 5, y + 0, z + 6,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 6, y + 0, z + 6,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 0, y + 0, z + 7,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 1, y + 0, z + 7,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 2, y + 0, z + 7,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 3, y + 0, z + 7,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 4, y + 0, z + 7,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 5, y + 0, z + 7,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 6, y + 0, z + 7,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 0, y + 0, z + 8,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 1, y + 0, z + 8,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 2, y + 0, z + 8,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 3, y + 0, z + 8,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 4, y + 0, z + 8,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 5, y + 0, z + 8,
+					Block.func_149729_e(9),
+					0, 2);
+			world.func_147465_d(x + 6, y + 0, z + 8,
+					Block.func_149729_e(9),
+					0, 2);
+			// Layer y+1 covers x+1..5 by z+2..7, 5 × 6 = 30 cells. The 2 × 2 square at x+4..5,
+			// z+4..5 uses block 57 and the rest use block 42.
+			world.func_147465_d(x + 1, y + 1, z + 2,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 2, y + 1, z + 2,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 3, y + 1, z + 2,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 4, y + 1, z + 2,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 5, y + 1, z + 2,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 1, y + 1, z + 3,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 2, y + 1, z + 3,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 3, y + 1, z + 3,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 4, y + 1, z + 3,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 5, y + 1, z + 3,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 1, y + 1, z + 4,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 2, y + 1, z + 4,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 3, y + 1, z + 4,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 4, y + 1, z + 4,
+					Block.func_149729_e(57),
+					0, 2);
+			world.func_147465_d(x + 5, y + 1, z + 4,
+					Block.func_149729_e(57),
+					0, 2);
+			world.func_147465_d(x + 1, y + 1, z + 5,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 2, y + 1, z + 5,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 3, y + 1, z + 5,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 4, y + 1, z + 5,
+					Block.func_149729_e(57),
+					0, 2);
+			world.func_147465_d(x + 5, y + 1, z + 5,
+					Block.func_149729_e(57),
+					0, 2);
+			world.func_147465_d(x + 1, y + 1, z + 6,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 2, y + 1, z + 6,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 3, y + 1, z + 6,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 4, y + 1, z + 6,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 5, y + 1, z + 6,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 1, y + 1, z + 7,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 2, y + 1, z + 7,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 3, y + 1, z + 7,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 4, y + 1, z + 7,
+					Block.func_149729_e(42),
+					0, 2);
+			world.func_147465_d(x + 5, y + 1, z + 7,
+					Block.func_149729_e(42),
+					0, 2);
+			// Layer y+2 mirrors across z: row z+2 and row z+7 match except the block 158
+			// metadata, 10 and 11. Columns x+4..5 are left untouched in rows z+4 and z+5.
+			world.func_147465_d(x + 1, y + 2, z + 2,
+					Block.func_149729_e(55),
+					12, 2);
+			world.func_147465_d(x + 2, y + 2, z + 2,
+					Block.func_149729_e(55),
+					13, 2);
+			world.func_147465_d(x + 3, y + 2, z + 2,
+					Block.func_149729_e(158),
+					10, 2);
+			world.func_147465_d(x + 4, y + 2, z + 2,
+					Block.func_149729_e(55),
+					15, 2);
+			world.func_147465_d(x + 5, y + 2, z + 2,
+					Block.func_149729_e(76),
+					5, 2);
+			world.func_147465_d(x + 1, y + 2, z + 3,
+					Block.func_149729_e(55),
+					11, 2);
+			world.func_147465_d(x + 2, y + 2, z + 3,
+					Block.func_149729_e(87),
+					0, 2);
+			world.func_147465_d(x + 3, y + 2, z + 3,
+					Block.func_149729_e(7),
+					0, 2);
+			world.func_147465_d(x + 4, y + 2, z + 3,
+					Block.func_149729_e(87),
+					0, 2);
+			world.func_147465_d(x + 5, y + 2, z + 3,
+					Block.func_149729_e(87),
+					0, 2);
+			world.func_147465_d(x + 1, y + 2, z + 4,
+					Block.func_149729_e(55),
+					10, 2);
+			world.func_147465_d(x + 2, y + 2, z + 4,
+					Block.func_149729_e(87),
+					0, 2);
+			world.func_147465_d(x + 3, y + 2, z + 4,
+					Block.func_149729_e(7),
+					0, 2);
+			world.func_147465_d(x + 1, y + 2, z + 5,
+					Block.func_149729_e(55),
+					10, 2);
+			world.func_147465_d(x + 2, y + 2, z + 5,
+					Block.func_149729_e(87),
+					0, 2);
+			world.func_147465_d(x + 3, y + 2, z + 5,
+					Block.func_149729_e(7),
+					0, 2);
+			world.func_147465_d(x + 1, y + 2, z + 6,
+					Block.func_149729_e(55),
+					11, 2);
+			world.func_147465_d(x + 2, y + 2, z + 6,
+					Block.func_149729_e(87),
+					0, 2);
+			world.func_147465_d(x + 3, y + 2, z + 6,
+					Block.func_149729_e(7),
+					0, 2);
+			world.func_147465_d(x + 4, y + 2, z + 6,
+					Block.func_149729_e(87),
+					0, 2);
+			world.func_147465_d(x + 5, y + 2, z + 6,
+					Block.func_149729_e(87),
+					0, 2);
+			world.func_147465_d(x + 1, y + 2, z + 7,
+					Block.func_149729_e(55),
+					12, 2);
+			world.func_147465_d(x + 2, y + 2, z + 7,
+					Block.func_149729_e(55),
+					13, 2);
+			world.func_147465_d(x + 3, y + 2, z + 7,
+					Block.func_149729_e(158),
+					11, 2);
+			world.func_147465_d(x + 4, y + 2, z + 7,
+					Block.func_149729_e(55),
+					15, 2);
+			world.func_147465_d(x + 5, y + 2, z + 7,
+					Block.func_149729_e(76),
+					5, 2);
+			world.func_147465_d(x + 3, y + 3, z + 2,
+					Block.func_149729_e(55),
+					14, 2);
+			world.func_147465_d(x + 2, y + 3, z + 3,
+					Block.func_149729_e(51),
+					15, 2);
+			world.func_147465_d(x + 3, y + 3, z + 3,
+					Block.func_149729_e(7),
+					0, 2);
+			world.func_147465_d(x + 4, y + 3, z + 3,
+					Block.func_149729_e(51),
+					15, 2);
+			world.func_147465_d(x + 5, y + 3, z + 3,
+					Block.func_149729_e(51),
+					15, 2);
+			world.func_147465_d(x + 2, y + 3, z + 4,
+					Block.func_149729_e(51),
+					15, 2);
+			world.func_147465_d(x + 2, y + 3, z + 5,
+					Block.func_149729_e(51),
+					15, 2);
+			world.func_147465_d(x + 2, y + 3, z + 6,
+					Block.func_149729_e(51),
+					15, 2);
+			world.func_147465_d(x + 3, y + 3, z + 6,
+					Block.func_149729_e(7),
+					0, 2);
+			world.func_147465_d(x + 4, y + 3, z + 6,
+					Block.func_149729_e(51),
+					15, 2);
+			world.func_147465_d(x + 5, y + 3, z + 6,
+					Block.func_149729_e(51),
+					15, 2);
+			world.func_147465_d(x + 3, y + 3, z + 7,
+					Block.func_149729_e(55),
+					14, 2);
+			// From y+4 up, x+3 holds a column of block 7 at z+3 and z+6, joined across z+4..5
+			// at y+6. Beside each column, x+4 holds block 144 with metadata 5.
+			world.func_147465_d(x + 3, y + 4, z + 3,
+					Block.func_149729_e(7),
+					0, 2);
+			world.func_147465_d(x + 4, y + 4, z + 3,
+					Block.func_149729_e(144),
+					5, 2);
+			world.func_147465_d(x + 3, y + 4, z + 6,
+					Block.func_149729_e(7),
+					0, 2);
+			world.func_147465_d(x + 4, y + 4, z + 6,
+					Block.func_149729_e(144),
+					5, 2);
+			world.func_147465_d(x + 3, y + 5, z + 3,
+					Block.func_149729_e(7),
+					0, 2);
+			world.func_147465_d(x + 4, y + 5, z + 3,
+					Block.func_149729_e(144),
+					5, 2);
+			world.func_147465_d(x + 3, y + 5, z + 6,
+					Block.func_149729_e(7),
+					0, 2);
+			world.func_147465_d(x + 4, y + 5, z + 6,
+					Block.func_149729_e(144),
+					5, 2);
+			world.func_147465_d(x + 3, y + 6, z + 3,
+					Block.func_149729_e(7),
+					0, 2);
+			world.func_147465_d(x + 4, y + 6, z + 3,
+					Block.func_149729_e(144),
+					5, 2);
+			world.func_147465_d(x + 3, y + 6, z + 4,
+					Block.func_149729_e(7),
+					0, 2);
+			world.func_147465_d(x + 3, y + 6, z + 5,
+					Block.func_149729_e(7),
+					0, 2);
+			world.func_147465_d(x + 3, y + 6, z + 6,
+					Block.func_149729_e(7),
+					0, 2);
+			world.func_147465_d(x + 4, y + 6, z + 6,
+					Block.func_149729_e(144),
+					5, 2);
 
 			world.func_72908_a(x + 0.5D,
 					y + 0.5D, z + 0.5D,

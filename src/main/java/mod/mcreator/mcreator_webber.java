@@ -100,7 +100,6 @@ public class mcreator_webber {
 		@Override
 		public boolean func_77648_a(ItemStack ar, EntityPlayer entity, World world, int i, int j, int k, int l,
 				float f0, float f1, float f2) {
-			float f = 1;
 			// The block goes at the clicked coordinates themselves; side l and the hit offsets are
 			// not used.
 			world.func_147465_d(i, j, k, Blocks.field_150321_G, 0, 2);
