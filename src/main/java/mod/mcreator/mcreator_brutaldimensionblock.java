@@ -63,17 +63,17 @@ public class mcreator_brutaldimensionblock {
 
 		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
 
-		IIcon gor = null;
+		IIcon bottom = null;
 
-		IIcon dol = null;
+		IIcon top = null;
 
-		IIcon st1 = null;
+		IIcon north = null;
 
-		IIcon st2 = null;
+		IIcon south = null;
 
-		IIcon st3 = null;
+		IIcon east = null;
 
-		IIcon st4 = null;
+		IIcon west = null;
 
 		boolean red = false;
 
@@ -93,8 +93,8 @@ public class mcreator_brutaldimensionblock {
 				// The placer's yaw scaled to quarter turns, rounded and masked to 0..3: yaw 90 gives
 				// floor(1.5) = 1, yaw 350 gives floor(4.39) = 4 & 3 = 0, yaw -90 gives floor(-0.5) =
 				// -1 & 3 = 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
@@ -107,32 +107,31 @@ public class mcreator_brutaldimensionblock {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides 4 and 5 map to st4 and st3; all six icons load the same texture, so this order
-			// makes no visible difference.
+			// All six icons load the same texture, so every side looks the same.
 			if (side == 0)
-				return this.gor;
+				return this.bottom;
 			if (side == 1)
-				return this.dol;
+				return this.top;
 			if (side == 2)
-				return this.st1;
+				return this.north;
 			if (side == 3)
-				return this.st2;
+				return this.south;
 			if (side == 4)
-				return this.st4;
+				return this.west;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.east;
+			return this.bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("146472554310411.jpg");
-			this.dol = reg.func_94245_a("146472554310411.jpg");
-			this.st1 = reg.func_94245_a("146472554310411.jpg");
-			this.st2 = reg.func_94245_a("146472554310411.jpg");
-			this.st3 = reg.func_94245_a("146472554310411.jpg");
-			this.st4 = reg.func_94245_a("146472554310411.jpg");
+			this.bottom = reg.func_94245_a("146472554310411.jpg");
+			this.top = reg.func_94245_a("146472554310411.jpg");
+			this.north = reg.func_94245_a("146472554310411.jpg");
+			this.south = reg.func_94245_a("146472554310411.jpg");
+			this.east = reg.func_94245_a("146472554310411.jpg");
+			this.west = reg.func_94245_a("146472554310411.jpg");
 		}
 
 		@Override

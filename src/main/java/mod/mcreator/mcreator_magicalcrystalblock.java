@@ -26,12 +26,12 @@ public class mcreator_magicalcrystalblock
 	}
 
 	/**
-	 * Faces 0 to 5 map to six icon fields, with 4 returning st4 and 5 returning st3. Any other
-	 * side falls back to gor. All six load "magicalcrystalblock", so every face looks the same.
+	 * Faces 0 to 5 map to six icon fields, one a side, and any other side falls back to bottom.
+	 * All six load "magicalcrystalblock", so every face looks the same.
 	 */
 	static class BlockMagicalcrystalblock extends Block
 	{
-		int a1 = 0; int a2 = 0; int a3 = 0; int a4 = 0; int a5 = 0; int a6 = 0;IIcon gor = null;IIcon dol = null;IIcon st1 = null;IIcon st2 = null;IIcon st3 = null;IIcon st4 = null;boolean red = false;protected BlockMagicalcrystalblock()
+		int a1 = 0; int a2 = 0; int a3 = 0; int a4 = 0; int a5 = 0; int a6 = 0;IIcon bottom = null;IIcon top = null;IIcon north = null;IIcon south = null;IIcon east = null;IIcon west = null;boolean red = false;protected BlockMagicalcrystalblock()
 		{super(Material.field_151576_e);}
 
 		/**
@@ -41,9 +41,9 @@ public class mcreator_magicalcrystalblock
 		 */
 		public void func_149726_b(World world, int i, int j, int k)
 		{world.func_147464_a(i, j, k,this, this.func_149738_a(world));}public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
-		{if(entity!=null&&world!=null){int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;world.func_72921_c(i, j, k,le,2);}}public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_, int p_149748_3_, int p_149748_4_, int p_149748_5_)
+		{if(entity!=null&&world!=null){int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;world.func_72921_c(i, j, k,facing,2);}}public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_, int p_149748_3_, int p_149748_4_, int p_149748_5_)
 		{return red ? 1 : 0;}@SideOnly(Side.CLIENT)public IIcon func_149691_a(int i, int par2)
-		{if(i==0)return gor;if(i==1)return dol;if(i==2)return st1;if(i==3)return st2;if(i==4)return st4;if(i==5)return st3;return gor;}@SideOnly(Side.CLIENT)public void func_149651_a(IIconRegister reg){gor = reg.func_94245_a("magicalcrystalblock");dol = reg.func_94245_a("magicalcrystalblock");st1 = reg.func_94245_a("magicalcrystalblock");st2 = reg.func_94245_a("magicalcrystalblock");st3 = reg.func_94245_a("magicalcrystalblock");st4 = reg.func_94245_a("magicalcrystalblock");}public int func_149738_a(World world)
+		{if(i==0)return bottom;if(i==1)return top;if(i==2)return north;if(i==3)return south;if(i==4)return west;if(i==5)return east;return bottom;}@SideOnly(Side.CLIENT)public void func_149651_a(IIconRegister reg){bottom = reg.func_94245_a("magicalcrystalblock");top = reg.func_94245_a("magicalcrystalblock");north = reg.func_94245_a("magicalcrystalblock");south = reg.func_94245_a("magicalcrystalblock");east = reg.func_94245_a("magicalcrystalblock");west = reg.func_94245_a("magicalcrystalblock");}public int func_149738_a(World world)
 		{return 10;}public int func_149745_a(Random par1Random)
 		{return 9;}public Item func_149650_a(int par1, Random par2Random, int par3)
 		{return mcreator_year2037uncrafted.block;}public int func_149645_b()

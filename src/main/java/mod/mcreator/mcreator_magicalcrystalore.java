@@ -26,13 +26,13 @@ public class mcreator_magicalcrystalore
 	}
 
 	/**
-	 * Faces 4 and 5 return st4 and st3, and unknown sides fall back to gor. func_149650_a returns
+	 * Unknown sides fall back to the bottom icon. func_149650_a returns
 	 * year2037uncrafted, the item the crystal block is crafted from. func_149745_a returns 2 no
 	 * matter what Random gives.
 	 */
 	static class BlockMagicalcrystalore extends Block
 	{
-		int a1 = 0; int a2 = 0; int a3 = 0; int a4 = 0; int a5 = 0; int a6 = 0;IIcon gor = null;IIcon dol = null;IIcon st1 = null;IIcon st2 = null;IIcon st3 = null;IIcon st4 = null;boolean red = false;protected BlockMagicalcrystalore()
+		int a1 = 0; int a2 = 0; int a3 = 0; int a4 = 0; int a5 = 0; int a6 = 0;IIcon bottom = null;IIcon top = null;IIcon north = null;IIcon south = null;IIcon east = null;IIcon west = null;boolean red = false;protected BlockMagicalcrystalore()
 		{super(Material.field_151573_f);}
 
 		/**
@@ -41,9 +41,9 @@ public class mcreator_magicalcrystalore
 		 */
 		public void func_149726_b(World world, int i, int j, int k)
 		{world.func_147464_a(i, j, k,this, this.func_149738_a(world));}public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
-		{if(entity!=null&&world!=null){int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;world.func_72921_c(i, j, k,le,2);}}public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_, int p_149748_3_, int p_149748_4_, int p_149748_5_)
+		{if(entity!=null&&world!=null){int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;world.func_72921_c(i, j, k,facing,2);}}public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_, int p_149748_3_, int p_149748_4_, int p_149748_5_)
 		{return red ? 1 : 0;}@SideOnly(Side.CLIENT)public IIcon func_149691_a(int i, int par2)
-		{if(i==0)return gor;if(i==1)return dol;if(i==2)return st1;if(i==3)return st2;if(i==4)return st4;if(i==5)return st3;return gor;}@SideOnly(Side.CLIENT)public void func_149651_a(IIconRegister reg){gor = reg.func_94245_a("magicalcrystalore");dol = reg.func_94245_a("magicalcrystalore");st1 = reg.func_94245_a("magicalcrystalore");st2 = reg.func_94245_a("magicalcrystalore");st3 = reg.func_94245_a("magicalcrystalore");st4 = reg.func_94245_a("magicalcrystalore");}public int func_149738_a(World world)
+		{if(i==0)return bottom;if(i==1)return top;if(i==2)return north;if(i==3)return south;if(i==4)return west;if(i==5)return east;return bottom;}@SideOnly(Side.CLIENT)public void func_149651_a(IIconRegister reg){bottom = reg.func_94245_a("magicalcrystalore");top = reg.func_94245_a("magicalcrystalore");north = reg.func_94245_a("magicalcrystalore");south = reg.func_94245_a("magicalcrystalore");east = reg.func_94245_a("magicalcrystalore");west = reg.func_94245_a("magicalcrystalore");}public int func_149738_a(World world)
 		{return 10;}public int func_149745_a(Random par1Random)
 		{return 2;}public Item func_149650_a(int par1, Random par2Random, int par3)
 		{return mcreator_year2037uncrafted.block;}public int func_149645_b()

@@ -39,12 +39,12 @@ public class mcreator_timemachine {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 
 		protected BlockTimemachine() {
@@ -64,9 +64,9 @@ public class mcreator_timemachine {
 				// Turns the placer's yaw into a quarter-turn index from 0 to 3: yaw 100 gives
 				// 100*4/360 + 0.5 = 1.61, floored to 1, and yaw -90 gives -0.5, floored to -1,
 				// which & 3 maps to 3. The & 3 keeps negative yaws in range.
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
@@ -113,15 +113,15 @@ public class mcreator_timemachine {
 		}
 
 		@Override
-		public int func_149660_a(World entity, int x, int y,
+		public int func_149660_a(World world, int x, int y,
 				int z, int i,
 				float hitX,
 				float hitY, float hitZ, int meta) {
-			int retVal = super.func_149660_a(entity, x, y, z, i, hitX, hitY,
+			int retVal = super.func_149660_a(world, x, y, z, i, hitX, hitY,
 					hitZ, meta);
 			// The bolt is spawned at the block's integer corner. The value from super is returned
 			// unchanged, so placement metadata is not altered here.
-			entity.func_72838_d(new EntityLightningBolt(entity, x, y, z));
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			return retVal;
 		}
 
@@ -600,37 +600,36 @@ public class mcreator_timemachine {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 return st4 and st3 in that order. Any side outside 0..5 falls back to
-			// gor.
+			// Any side outside 0..5 falls back to bottom.
 			if (side == 0)
-				return this.gor;
+				return this.bottom;
 			if (side == 1)
-				return this.dol;
+				return this.top;
 			if (side == 2)
-				return this.st1;
+				return this.north;
 			if (side == 3)
-				return this.st2;
+				return this.south;
 			if (side == 4)
-				return this.st4;
+				return this.west;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.east;
+			return this.bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			// gor, st1, st2, st3 and st4 all load the same texture name, so only side 1 (dol)
-			// looks different.
-			this.gor = reg
+			// The bottom and the four sides all load the same texture name, so only the top looks
+			// different.
+			this.bottom = reg
 					.func_94245_a("imageedit_31_6332222390");
-			this.dol = reg.func_94245_a("far future top");
-			this.st1 = reg
+			this.top = reg.func_94245_a("far future top");
+			this.north = reg
 					.func_94245_a("imageedit_31_6332222390");
-			this.st2 = reg
+			this.south = reg
 					.func_94245_a("imageedit_31_6332222390");
-			this.st3 = reg
+			this.east = reg
 					.func_94245_a("imageedit_31_6332222390");
-			this.st4 = reg
+			this.west = reg
 					.func_94245_a("imageedit_31_6332222390");
 		}
 
