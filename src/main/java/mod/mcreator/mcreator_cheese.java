@@ -34,14 +34,14 @@ public class mcreator_cheese {
 	public static Item block;
 	static {
 		// Registered under ID 454 as "Cheese" when the class loads; preInit adds nothing further.
-		block = new BlockCustomFood(2, 0.3f, false).func_77655_b("Cheese").func_111206_d("cheese");
+		block = new Itemcheese(2, 0.3f, false).func_77655_b("Cheese").func_111206_d("cheese");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(454, "Cheese", block);
 	}
 
-	public static class BlockCustomFood extends ItemFood {
+	public static class Itemcheese extends ItemFood {
 
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+		public Itemcheese(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 

@@ -65,7 +65,7 @@ public class mcreator_skeletronbow
 	 * The field initializer runs before the static block below, so block is never null when it is
 	 * registered under 445 and "skeletronbow".
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemskeletronbow();
 	static {
 		Item.field_150901_e.func_148756_a(445, "skeletronbow", block);
 	}
@@ -75,8 +75,8 @@ public class mcreator_skeletronbow
 	/**
 	 * A bow-like item that fires an arrow which explodes and calls lightning where it lands.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() 
+	static class Itemskeletronbow extends Item {
+		public Itemskeletronbow() 
 		
 		{ 
 			this.func_77656_e(300);
