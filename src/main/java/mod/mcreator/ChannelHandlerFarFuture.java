@@ -35,6 +35,7 @@ public class ChannelHandlerFarFuture extends FMLIndexedMessageToMessageCodec<IPa
 			// The server player is taken from the net handler attached to this channel.
 			INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 			target.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
+			break;
 		default:
 			break;
 		}
