@@ -19,7 +19,7 @@ import net.minecraftforge.common.BiomeManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 25 to 27: the three biomes, as the host's biome lists hold them. */
+/** The three biomes, as the host's biome lists hold them. */
 public class BiomesTest {
 
 	@BeforeClass

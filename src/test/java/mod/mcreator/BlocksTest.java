@@ -25,7 +25,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 3 to 7: the mod's blocks, as the host places, activates and draws them. */
+/** The mod's blocks, as the host places, activates and draws them. */
 public class BlocksTest {
 
 	private final World world = new World();

@@ -30,7 +30,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 8 to 15: the mod's items, as the host uses them. */
+/** The mod's items, as the host uses them. */
 public class ItemsTest {
 
 	private final World world = new World();

@@ -31,7 +31,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 16 to 24: each mob spawned by its name, its drops, sounds, AI tasks and what it does. */
+/** Each mob spawned by its name, its drops, sounds, AI tasks and what it does. */
 public class MobsTest {
 
 	private final World world = new World();

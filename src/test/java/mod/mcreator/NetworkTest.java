@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 28: a message on the mod's channel reaches the other side and runs there for its player. */
+/** A message on the mod's channel reaches the other side and runs there for its player. */
 public class NetworkTest {
 
 	/** A message as the mod's code would write one: a number and a name, and who ran it. */

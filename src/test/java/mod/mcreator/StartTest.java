@@ -30,7 +30,7 @@ import net.minecraftforge.common.DungeonHooks;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 and 2: loading FarFuture fills the host's registries and, on the client, its renderers. */
+/** Loading FarFuture fills the host's registries and, on the client, its renderers. */
 public class StartTest {
 
 	@BeforeClass
